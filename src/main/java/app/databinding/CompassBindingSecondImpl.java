@@ -1,0 +1,143 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import adapters.TextViewAdapter;
+import compass.CompassViewModel;
+import res.MapFragmentId;
+
+/**
+ * Same title binding as CompassBindingImpl over the same slot layout.
+ */
+public class CompassBindingSecondImpl extends CompassBinding {
+
+  /**
+   * Slot 1, the title, is reached by tag, so only slots 2 and 3 are listed.
+   */
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(MapFragmentId.compass_view, 2);
+    sViewsWithIds.put(MapFragmentId.button_reset, 3);
+  }
+
+  // views
+  private final ConstraintLayout mboundView0;
+
+  public CompassBindingSecondImpl(DataBindingComponent bindingComponent, View root) {
+    // 4 covers slots 0 through 3.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+  private CompassBindingSecondImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 0 of the one observed field tracks orientationText.
+    super(bindingComponent, root, 1
+        , (android.widget.ImageButton) bindings[3]
+        , (de.elnetra.mycar.ui.compass.CompassView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.textTitle.setTag(null);
+    setRootTag(root);
+    // The initial full bind shows the current text before any change.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x4 alone makes the next bind redo everything.
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  public void setViewModel(CompassViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    // Property id 1 is the view model property.
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelOrientationText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  /**
+   * Only field id 0 counts as a change of the observed text.
+   */
+  private boolean onChangeViewModelOrientationText(androidx.lifecycle.LiveData<java.lang.String> ViewModelOrientationText, int fieldId) {
+    // field id 0 stands for any change of the observed value
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      // Flags are snapshotted and cleared while holding the lock.
+      mDirtyFlags = 0;
+    }
+    androidx.lifecycle.LiveData<java.lang.String> viewModelOrientationText = null;
+    java.lang.String viewModelOrientationTextGetValue = null;
+    CompassViewModel viewModel = mViewModel;
+
+    if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read ViewModel.orientationText
+                    viewModelOrientationText = viewModel.orientationText;
+                }
+                // Registering null stops observing the previous LiveData.
+                updateLiveDataRegistration(0, viewModelOrientationText);
+
+
+                if (viewModelOrientationText != null) {
+                    // read ViewModel.orientationText.getValue()
+                    viewModelOrientationTextGetValue = viewModelOrientationText.getValue();
+                }
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+        // The adapter receives null when the model or its value is missing.
+        TextViewAdapter.setText(this.textTitle, viewModelOrientationTextGetValue);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): ViewModel.orientationText
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): null
+  flag mapping end*/
+}

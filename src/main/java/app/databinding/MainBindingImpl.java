@@ -1,0 +1,191 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import main.ToggleViewModel;
+import res.MapFragmentId;
+
+/**
+ * Binding for the main layout where the GPS state drives the map toggle button and the car icon.
+ */
+public class MainBindingImpl extends MainBinding {
+
+  /**
+   * Maps view ids to slots in the bindings array; slots 0 to 2 are absent because those views are
+   * tagged, not looked up by id.
+   */
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(MapFragmentId.ad_view, 3);
+    sViewsWithIds.put(MapFragmentId.map_fragment, 4);
+    sViewsWithIds.put(MapFragmentId.switch_location_bg, 5);
+    sViewsWithIds.put(MapFragmentId.button_refresh_gps, 6);
+    sViewsWithIds.put(MapFragmentId.button_clear, 7);
+    sViewsWithIds.put(MapFragmentId.button_gps_toggle, 8);
+    sViewsWithIds.put(MapFragmentId.app_title, 9);
+    sViewsWithIds.put(MapFragmentId.fragment_container, 10);
+    sViewsWithIds.put(MapFragmentId.button_mark, 11);
+    sViewsWithIds.put(MapFragmentId.progress_spinner, 12);
+    sViewsWithIds.put(MapFragmentId.nav_view, 13);
+    sViewsWithIds.put(MapFragmentId.group, 14);
+  }
+
+  // views
+  private final ConstraintLayout mboundView0;
+
+  public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
+    // The count 15 must cover the highest slot used here, 14, plus slot 0.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+  }
+  private MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The 1 reserves one observed field, slot 0, used for isGpsOn.
+    super(bindingComponent, root, 1
+        , (com.google.android.gms.ads.AdView) bindings[3]
+        , (android.widget.TextView) bindings[9]
+        , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]
+        , (android.widget.ImageButton) bindings[8]
+        , (android.widget.ImageButton) bindings[2]
+        , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[11]
+        , (android.widget.ImageButton) bindings[6]
+        , (android.widget.FrameLayout) bindings[10]
+        , (androidx.constraintlayout.widget.Group) bindings[14]
+        , (android.widget.ImageView) bindings[1]
+        , (androidx.fragment.app.FragmentContainerView) bindings[4]
+        , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[13]
+        , (android.widget.ProgressBar) bindings[12]
+        , (android.widget.EditText) bindings[5]
+        );
+    // Clearing the tags set for binding restores any tag the view would normally carry.
+    this.buttonMapToggle.setTag(null);
+    this.imageCarIcon.setTag(null);
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // Forces a first full bind so the views reflect the model before any change arrives.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Replaces rather than ORs the flags, since flag 2 alone already selects every binding
+        // expression.
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  public void set_ViewModel(ToggleViewModel _ViewModel) {
+    this.mViewModel = _ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    // Property id 1 is the view model property; listeners on this binding hear of the replacement.
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChange_ViewModelIsGpsOn((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+    }
+    return false;
+  }
+  /**
+   * Marks only the isGpsOn flag dirty; returning true asks the base class to schedule a rebind.
+   */
+  private boolean onChange_ViewModelIsGpsOn(androidx.lifecycle.LiveData<java.lang.Boolean> _ViewModelIsGpsOn, int fieldId) {
+    // field id 0 stands for any change of the observed value
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Taking and clearing the flags under the lock means changes arriving during the bind are
+      // kept for the next pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    androidx.lifecycle.LiveData<java.lang.Boolean> _ViewModelIsGpsOn = null;
+    boolean _ViewModelIsGpsOnGetValue = false;
+    ToggleViewModel _viewModel = mViewModel;
+    java.lang.Boolean _ViewModelIsGpsOn1 = null;
+    int imageCarIconVisibility = 0;
+
+    // 0x7 covers flags 0 to 2, so a changed value, a new model or a full invalidate all reach this
+    // block.
+    if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (_viewModel != null) {
+                    // read _ViewModel.isGpsOn
+                    _ViewModelIsGpsOn = _viewModel.isGpsOn;
+                }
+                // Called even with null so observation moves off the old LiveData when the model
+                // or its field goes away.
+                updateLiveDataRegistration(0, _ViewModelIsGpsOn);
+
+
+                if (_ViewModelIsGpsOn != null) {
+                    // read _ViewModel.isGpsOn.getValue()
+                    _ViewModelIsGpsOn1 = _ViewModelIsGpsOn.getValue();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(_ViewModel.isGpsOn.getValue())
+                _ViewModelIsGpsOnGetValue = androidx.databinding.ViewDataBinding.safeUnbox(_ViewModelIsGpsOn1);
+            if((dirtyFlags & 0x7L) != 0) {
+                if(_ViewModelIsGpsOnGetValue) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+
+                // read safeUnbox(_ViewModel.isGpsOn.getValue()) ? View.INVISIBLE : View.VISIBLE
+                imageCarIconVisibility = _ViewModelIsGpsOnGetValue ? View.INVISIBLE : View.VISIBLE;
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+        this.buttonMapToggle.setEnabled(_ViewModelIsGpsOnGetValue);
+        this.imageCarIcon.setVisibility(imageCarIconVisibility);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): _ViewModel.isGpsOn
+      flag 1 (0x2L): _ViewModel
+      flag 2 (0x4L): null
+      flag 3 (0x8L): safeUnbox(_ViewModel.isGpsOn.getValue()) is false
+      flag 4 (0x10L): safeUnbox(_ViewModel.isGpsOn.getValue()) is true
+  flag mapping end*/
+}

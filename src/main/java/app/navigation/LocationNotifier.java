@@ -1,0 +1,145 @@
+package app.navigation;
+
+import android.annotation.SuppressLint;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import de.elnetra.mycar.MainActivity;
+
+import common.MapStyleHelper;
+import common.NotificationIcons;
+import common.StringIds;
+
+import util.NotificationTextFormatter;
+import util.PendingIntentFactory;
+
+/**
+ * Owns the ongoing location-updates notification and its channel.
+ */
+public class LocationNotifier {
+
+    private final Context context;
+
+    private final NotificationManagerCompat notificationManager;
+
+    /**
+     * Create the notification for requesting location updates.
+     *
+     * @param context
+     *      A context.
+     * @return
+     *      The notification.
+     */
+    private static Notification buildNotification(Context context, Float accuracy) {
+        // pending intent for stopping the service from the notification
+        PendingIntent stopIntent = createStopPendingIntent(context);
+
+        // pending intent for opening the app
+        PendingIntent appIntent = PendingIntentFactory.createActivity(context, new Intent(context, MainActivity.class));
+
+        // format the display text based on the current accuracy, if it is available
+        String text = NotificationTextFormatter.formatAccuracy(context, accuracy);
+
+        // construct the notification
+        return new NotificationCompat.Builder(context, "channel_location_updates")
+
+                // add the cancel action
+                .addAction(NotificationIcons.cancelAction, context.getString(android.R.string.cancel), stopIntent)
+
+                .i(text)
+                .u(text)
+                .j(context.getString(StringIds.locationUpdatesChannel))
+                .o(true)
+                .p(true)
+                .f("navigation")
+                .s(NotificationIcons.notificationIcon)
+                .h(appIntent)
+                .setProgress(0, 0, true)
+                .k(-1)
+                .v(1)
+                .q(-1)
+
+                // build the notification
+                .b();
+    }
+
+    /**
+     * The service intent is built with 0 as its second argument and wrapped so the notification
+     * cancel action can stop the service.
+     */
+    private static PendingIntent createStopPendingIntent(Context context) {
+        // pending intent for stopping the service from the notification
+        Intent intent = MapStyleHelper.createStopIntent(context, 0);
+        return PendingIntentFactory.createService(context, intent);
+    }
+
+    /**
+     * Must equal the id used in cancelNotification and updateNotification, or cancelling and
+     * updating would target a different notification.
+     */
+    public static int getNotificationId() {
+        return 273;
+    }
+
+    public LocationNotifier(
+            Context context,
+            NotificationManagerCompat notificationManager) {
+        this.context = context;
+        this.notificationManager = notificationManager;
+    }
+
+    /**
+     * Cancel the notification.
+     */
+    public void cancelNotification() {
+        // Same fixed id as getNotificationId, so this removes the notification posted by
+        // updateNotification.
+        notificationManager.cancel(273);
+    }
+
+    /**
+     * Create the supported notification channel.
+     */
+    public void createNotificationChannel() {
+        // The channel id must match the one in buildNotification; low importance avoids sound for
+        // frequent updates.
+        NotificationChannelCompat channel = new NotificationChannelCompat.Builder("channel_location_updates", NotificationManagerCompat.IMPORTANCE_LOW)
+                .b(context.getString(StringIds.locationUpdatesChannel))
+                .build();
+        notificationManager.createNotificationChannel(channel);
+    }
+
+    /**
+     * Get a placeholder notification, without a known accuracy.
+     *
+     * @return
+     *      The notification.
+     */
+    public Notification getPlaceholderNotification() {
+        // Null accuracy tells the formatter no fix is known yet.
+        return buildNotification(context, null);
+    }
+
+    /**
+     * Update the notification based on the latest location update.
+     *
+     * @param location
+     *      The current location data.
+     */
+    @SuppressLint({"MissingPermission", "NotificationPermission"})
+    public void updateNotification(Location location) {
+        // Reposting under the same id replaces the existing notification instead of stacking a new
+        // one.
+        notificationManager.notify(
+                273,
+                buildNotification(context, location.getAccuracy()));
+    }
+
+}

@@ -1,0 +1,57 @@
+package de.elnetra.mycar.components.service;
+
+import android.app.IntentService;
+import android.content.Intent;
+
+import androidx.annotation.Nullable;
+
+import javax.inject.Inject;
+
+import de.elnetra.mycar.AppController;
+
+import resources.MapStyleHelper;
+import resources.StringIds;
+
+import repository.DeletePreferences;
+import repository.ParkingRepository;
+
+import app.navigation.ToastHelper;
+
+/**
+ * Handles the widget's delete tap on a worker thread; each intent is processed one after another.
+ */
+public class DeleteService extends IntentService {
+
+    @Inject
+    ParkingRepository repository;
+
+    @Inject
+    DeletePreferences preferences;
+
+    @Inject
+    ToastHelper notifier;
+
+    public DeleteService() {
+        super("DeleteServiceThread");
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((AppController)getApplication()).getAppComponent().deleteServiceComponent().injector().inject(this);
+    }
+
+    @Override
+    protected void onHandleIntent(@Nullable Intent intent) {
+        // The location is deleted before the preference is checked, so deletion happens even when
+        // deleting is disabled in preferences.
+        boolean deleteResult = repository.deleteLocation();
+        // The parking state is cleared only when deleting is enabled and the delete succeeded;
+        // anything else shows the failure toast.
+        if (preferences.isDeleteEnabled() && deleteResult) {
+            MapStyleHelper.clearParkingState(DeleteService.this);
+        } else {
+            notifier.showToast(getString(StringIds.DELETE_FAILED));
+        }
+    }
+}

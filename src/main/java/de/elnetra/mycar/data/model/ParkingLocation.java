@@ -1,0 +1,19 @@
+package de.elnetra.mycar.data.model;
+
+public class ParkingLocation {
+
+
+    public double latitude;
+    public double longitude;
+    public long time;
+    /**
+     * Zero means no accuracy is known; the map then draws no accuracy circle.
+     */
+    public float accuracy;
+
+    /**
+     * Stays null when the location was saved without a resolved address.
+     */
+    public String address;
+
+}

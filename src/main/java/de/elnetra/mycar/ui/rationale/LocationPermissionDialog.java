@@ -1,0 +1,57 @@
+package de.elnetra.mycar.ui.rationale;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import de.elnetra.mycar.MainActivity;
+
+import resources.DrawableIds;
+import resources.StringIds;
+
+/**
+ * Explains why location permission is needed and, on OK, asks the activity to request it again.
+ */
+public class LocationPermissionDialog extends DialogFragment
+{
+	private void onCancelClicked(DialogInterface dialogInterface, int whichButton)
+	{
+		e2();
+	}
+
+	/**
+	 * Static and given the activity explicitly, so the listener does not depend on the fragment
+	 * still being attached when the button is clicked.
+	 */
+	private static void onOkClicked(MainActivity activity, DialogInterface dialogInterface, int whichButton)
+	{
+		activity.retryPermissions();
+	}
+
+	@Override
+	public Dialog onCreateDialog(Bundle savedInstanceState)
+	{
+		// The cast assumes the hosting activity is a MainActivity; any other host throws a
+		// ClassCastException.
+		var activity = (MainActivity) x();
+		if(activity != null)
+		{
+			DialogInterface.OnClickListener cancel = this::onCancelClicked;
+			DialogInterface.OnClickListener ok = (dialogInterface, i) -> onOkClicked(activity, dialogInterface, i);
+
+			return new AlertDialog.Builder(activity)
+					.e(DrawableIds.locationIcon)
+					.m(android.R.string.ok, ok)
+					.j(android.R.string.cancel, cancel)
+					.q(StringIds.locationRationaleTitle)
+					.g(StringIds.locationRationaleMessage)
+					.a();
+		}
+
+		// Without an activity no dialog can be built here, so the superclass dialog is returned.
+		return super.onCreateDialog(savedInstanceState);
+	}
+}
