@@ -14,12 +14,12 @@ import android.widget.ArrayAdapter;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.ViewModel;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import cache.ParkingCache;
 import cache.ParkingCacheFactory;
 
-import client.ContentClient;
+import data.LocationDataSource;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -29,7 +29,7 @@ import com.google.gson.Gson;
 import compass.CompassViewModel;
 import compass.CompassViewModelFactory;
 
-import content.ContentAccess;
+import content.ContentResolverWrapper;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapFactory;
@@ -38,7 +38,6 @@ import dagger.internal.Provider;
 
 import data.ParkingRepositoryImpl;
 import data.ParkingRepositoryImplFactory;
-import data.ParkingStore;
 
 import de.elnetra.mycar.MainActivity;
 import de.elnetra.mycar.MainActivityInjector;
@@ -60,7 +59,7 @@ import de.elnetra.mycar.ui.picture.PictureFragmentInjector;
 import java.util.Collections;
 import java.util.Map;
 
-import location.DataClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import main.MainViewModel;
 import main.MainViewModelFactory;
@@ -82,8 +81,8 @@ import app.di.AppPreferencesFactory;
 import app.di.AppSharedPreferencesFactory;
 import app.di.ConnectivityManagerFactory;
 import app.di.ConnectivityModule;
-import module.ContentAccessFactory;
-import module.ContentClientFactory;
+import app.di.ContentResolverWrapperFactory;
+import app.di.LocationDataSourceFactory;
 import app.di.ContentResolverFactory;
 import app.di.LastLocationRequestFactory;
 import app.di.LocationModule;
@@ -126,8 +125,6 @@ import app.navigation.PreferredNavigationSource;
 import app.navigation.PreferredNavigationSourceFactory;
 import app.navigation.ToastHelper;
 import app.navigation.ToastHelperFactory;
-
-import viewmodel.ViewModelFactory;
 
 @SuppressWarnings({
         "unchecked",
@@ -185,13 +182,13 @@ public final class DaggerAppComponent {
 
     private Provider<SharedPreferences> settingsPrefsProvider;
 
-    private Provider<ParkingStore> repositoryProvider;
+    private Provider<store.PreferenceStore> repositoryProvider;
 
     private Provider<Class<ParkingLocation>> parkingClassProvider;
 
     private Provider<Gson> gsonProvider;
 
-    private Provider<DataClient> clientProvider;
+    private Provider<FusedLocationProviderClient> clientProvider;
 
     private Provider<LocationRequest> locationRequestProvider;
 
@@ -265,7 +262,7 @@ public final class DaggerAppComponent {
     /**
      * Builds a new BroadcastManager on every call, with the cached context.
      */
-    private BroadcastManager createNavigator() {
+    private LocalBroadcastManager createNavigator() {
       return AppNotificationManagerFactory.create(appModule, contextProvider.get());
     }
 
@@ -273,7 +270,7 @@ public final class DaggerAppComponent {
      * Unscoped: each call builds a new ParkingStore over fresh location preferences, matching
      * repositoryProvider but not sharing its instance.
      */
-    private ParkingStore createRepository() {
+    private store.PreferenceStore createRepository() {
       return ParkingLocationStoreFactory.provideParkingLocationStore(appModule, AppPreferencesFactory.provideLocationPreferences(appModule));
     }
   }
@@ -662,8 +659,8 @@ public final class DaggerAppComponent {
     private CompassFragment injectCompass(CompassFragment instance) {
       CompassFragmentFieldSetter.setSensorManager(instance, createSensorManager());
       CompassFragmentFieldSetter.setViewModelFactory(instance, createCompassRenderer());
-      CompassFragmentFieldSetter.setSensorSupport(instance, createSensorFeed());
-      CompassFragmentFieldSetter.setToastHelper(instance, createToastHelper());
+      CompassFragmentFieldSetter.setSensorSettings(instance, createSensorFeed());
+      CompassFragmentFieldSetter.setToaster(instance, createToastHelper());
       return instance;
     }
   }
@@ -730,10 +727,10 @@ public final class DaggerAppComponent {
      */
     private MapFragment injectMap(MapFragment instance) {
       MapFragmentFieldSetter.setViewModelFactory(instance, createMapPresenter());
-      MapFragmentFieldSetter.setAdapter(instance, createAdapter());
-      MapFragmentFieldSetter.setRepository(instance, createClient());
+      MapFragmentFieldSetter.setSpinnerAdapter(instance, createAdapter());
+      MapFragmentFieldSetter.setParkingRepository(instance, createClient());
       MapFragmentFieldSetter.setPreferences(instance, AppSharedPreferencesFactory.provideSharedPreferences(appComponentImpl.appModule));
-      MapFragmentFieldSetter.setCrashlytics(instance, AppCrashlyticsFactory.provideCrashlytics(appComponentImpl.appModule));
+      MapFragmentFieldSetter.setCrashReporter(instance, AppCrashlyticsFactory.provideCrashlytics(appComponentImpl.appModule));
       return instance;
     }
   }
@@ -801,8 +798,8 @@ public final class DaggerAppComponent {
       return new ParkingRepository(createParkingRepository());
     }
 
-    private ContentAccess createContentAccess() {
-      return ContentAccessFactory.create(connectivityModule, createContentResolver());
+    private ContentResolverWrapper createContentAccess() {
+      return ContentResolverWrapperFactory.create(connectivityModule, createContentResolver());
     }
 
     private ParkingCache<ParkingLocation> createParkingCache() {
@@ -817,8 +814,8 @@ public final class DaggerAppComponent {
       return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createRepository(), createParkingCache());
     }
 
-    private ContentClient createContentClient() {
-      return ContentClientFactory.create(connectivityModule, appComponentImpl.contextProvider.get(), createContentAccess());
+    private LocationDataSource createContentClient() {
+      return LocationDataSourceFactory.create(connectivityModule, appComponentImpl.contextProvider.get(), createContentAccess());
     }
 
     private ViewModelFactory createMainPresenter() {

@@ -45,6 +45,6 @@ public abstract class CompassBinding extends ViewDataBinding {
   @Deprecated
   public static CompassBinding bind(View view, Object component) {
     // Fails unless the view was inflated from the compass layout.
-    return ViewDataBinding.<CompassBinding>bind(component, view, LayoutIds.compass);
+    return (CompassBinding) ViewDataBinding.bind(component, view, LayoutIds.compass);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import compass.CompassViewModel;
 import res.MapFragmentId;
 
@@ -78,6 +78,16 @@ public class CompassBindingSecondImpl extends CompassBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // 1 is the view model's property id, the one notifyPropertyChanged reports
+    if (variableId == 1) {
+      setViewModel((CompassViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
@@ -130,7 +140,7 @@ public class CompassBindingSecondImpl extends CompassBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // The adapter receives null when the model or its value is missing.
-        TextViewAdapter.setText(this.textTitle, viewModelOrientationTextGetValue);
+        TextViewBindingAdapter.setText(this.textTitle, viewModelOrientationTextGetValue);
     }
   }
   // dirty flag

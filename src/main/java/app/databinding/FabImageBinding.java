@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import res.MapFragmentId;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for the fab layout, with no data binding or observers.
@@ -35,13 +35,13 @@ public final class FabImageBinding {
         // Each failed lookup breaks out with id still set, so the message names that view.
         missingId: {
             id = MapFragmentId.fab;
-            FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+            FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
             id = MapFragmentId.image_icon;
-            ImageView imageIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageIcon == null) {
                 break missingId;
             }

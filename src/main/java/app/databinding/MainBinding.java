@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import main.ToggleViewModel;
+import main.MainViewModel;
 
 /**
  * Holds one final reference per view of the main layout plus the view model; subclasses supply the
@@ -55,7 +55,7 @@ public abstract class MainBinding extends ViewDataBinding {
    * Kept protected so generated subclasses can read it while rebinding; it is null until
    * set_ViewModel runs.
    */
-  protected ToggleViewModel mViewModel;
+  protected MainViewModel mViewModel;
 
   /**
    * The views are passed in, not looked up here, so each subclass decides which binding slot maps
@@ -88,5 +88,5 @@ public abstract class MainBinding extends ViewDataBinding {
    * Implementations must store the model and schedule a rebind so dependent views pick up the new
    * source.
    */
-  public abstract void set_ViewModel(ToggleViewModel viewModel);
+  public abstract void set_ViewModel(MainViewModel viewModel);
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import main.ToggleViewModel;
+import main.MainViewModel;
 import res.MapFragmentId;
 
 /**
@@ -91,7 +91,7 @@ public class MainBindingImpl extends MainBinding {
     return false;
   }
 
-  public void set_ViewModel(ToggleViewModel _ViewModel) {
+  public void set_ViewModel(MainViewModel _ViewModel) {
     this.mViewModel = _ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -99,6 +99,16 @@ public class MainBindingImpl extends MainBinding {
     // Property id 1 is the view model property; listeners on this binding hear of the replacement.
     notifyPropertyChanged(1);
     super.requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // 1 is the view model's property id, the one notifyPropertyChanged reports
+    if (variableId == 1) {
+      set_ViewModel((MainViewModel) variable);
+      return true;
+    }
+    return false;
   }
 
   @Override
@@ -134,7 +144,7 @@ public class MainBindingImpl extends MainBinding {
     }
     androidx.lifecycle.LiveData<java.lang.Boolean> _ViewModelIsGpsOn = null;
     boolean _ViewModelIsGpsOnGetValue = false;
-    ToggleViewModel _viewModel = mViewModel;
+    MainViewModel _viewModel = mViewModel;
     java.lang.Boolean _ViewModelIsGpsOn1 = null;
     int imageCarIconVisibility = 0;
 

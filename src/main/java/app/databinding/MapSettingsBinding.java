@@ -46,6 +46,6 @@ public abstract class MapSettingsBinding extends ViewDataBinding {
   @Deprecated
   public static MapSettingsBinding bind(View view, Object component) {
     // Fails unless the view comes from the map settings layout.
-    return ViewDataBinding.<MapSettingsBinding>bind(component, view, LayoutIds.map_settings);
+    return (MapSettingsBinding) ViewDataBinding.bind(component, view, LayoutIds.map_settings);
   }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
-import adapters.CompoundButtonAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import de.elnetra.mycar.ui.map.MapViewModel;
 import res.MapFragmentId;
 
@@ -31,12 +31,12 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
   private InverseBindingListener checkedListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // Inverse of viewModel.mapType is viewModel.setMapType(switchToggle.isChecked())
+      // Inverse of viewModel.trafficEnabled is viewModel.setTrafficEnabled(switchToggle.isChecked())
       boolean switchToggleChecked = switchToggle.isChecked();
       // viewModel
       MapViewModel viewModel = mViewModel;
       if (viewModel != null) {
-          viewModel.setMapType(switchToggleChecked);
+          viewModel.setTrafficEnabled(switchToggleChecked);
       }
     }
   };
@@ -86,6 +86,16 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // 1 is the view model's property id, the one notifyPropertyChanged reports
+    if (variableId == 1) {
+      setViewModel((MapViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
@@ -108,7 +118,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
 
                 if (viewModel != null) {
                     // read viewModel.mapType
-                    viewModelMapType = viewModel.getMapType();
+                    viewModelMapType = viewModel.isTrafficEnabled();
                 }
 
 
@@ -116,11 +126,11 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
                 viewModelMapTypeUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMapType);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        CompoundButtonAdapter.setChecked(this.switchToggle, viewModelMapTypeUnboxed);
+        CompoundButtonBindingAdapter.setChecked(this.switchToggle, viewModelMapTypeUnboxed);
     }
     // The listener is attached only on a full bind, not each time the model changes.
     if ((dirtyFlags & 0x2L) != 0) {
-        CompoundButtonAdapter.setListeners(this.switchToggle, null, checkedListener);
+        CompoundButtonBindingAdapter.setListeners(this.switchToggle, null, checkedListener);
     }
   }
   // dirty flag

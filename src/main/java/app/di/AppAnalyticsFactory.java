@@ -5,7 +5,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 /**
  * Provides FirebaseAnalytics from the module on each get(), using the module's Context.
  */
-public final class AppAnalyticsFactory implements h3.d_2<FirebaseAnalytics> {
+public final class AppAnalyticsFactory implements dagger.internal.Factory<FirebaseAnalytics> {
   private final AppModule module;
 
   public AppAnalyticsFactory(AppModule module) {
@@ -22,9 +22,9 @@ public final class AppAnalyticsFactory implements h3.d_2<FirebaseAnalytics> {
   }
 
   /**
-   * The module's value is checked by h3.g_2.d before it is returned.
+   * The module's value is checked by Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FirebaseAnalytics provideFirebaseAnalytics(AppModule instance) {
-    return h3.g_2.d(instance.getFirebaseAnalytics());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getFirebaseAnalytics());
   }
 }

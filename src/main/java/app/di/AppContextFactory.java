@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Factory that provides the module's Context on each get().
  */
-public final class AppContextFactory implements h3.d_2<Context> {
+public final class AppContextFactory implements dagger.internal.Factory<Context> {
   private final AppModule module;
 
   public AppContextFactory(AppModule module) {
@@ -22,7 +22,7 @@ public final class AppContextFactory implements h3.d_2<Context> {
   }
 
   public static Context provideContext(AppModule instance) {
-    // h3.g_2.d checks the provided value before it is returned.
-    return h3.g_2.d(instance.getContext());
+    // Preconditions.checkNotNullFromProvides checks the provided value before it is returned.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getContext());
   }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 /**
  * Provides FirebaseCrashlytics from the module on each get(); it needs no Context.
  */
-public final class AppCrashlyticsFactory implements h3.d_2<FirebaseCrashlytics> {
+public final class AppCrashlyticsFactory implements dagger.internal.Factory<FirebaseCrashlytics> {
   private final AppModule module;
 
   public AppCrashlyticsFactory(AppModule module) {
@@ -22,9 +22,9 @@ public final class AppCrashlyticsFactory implements h3.d_2<FirebaseCrashlytics> 
   }
 
   /**
-   * The module's value is checked by h3.g_2.d before it is returned.
+   * The module's value is checked by Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FirebaseCrashlytics provideCrashlytics(AppModule instance) {
-    return h3.g_2.d(instance.getCrashlytics());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getCrashlytics());
   }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
 /**
- * Provides the t1.b_2 client built from the module's Context on each get().
+ * Provides the fused location client built from the module's Context on each get().
  */
-public final class AppDataClientFactory implements h3.d_2<t1.b_2> {
+public final class AppDataClientFactory implements dagger.internal.Factory<com.google.android.gms.location.FusedLocationProviderClient> {
   private final AppModule module;
 
   public AppDataClientFactory(AppModule module) {
@@ -11,7 +11,7 @@ public final class AppDataClientFactory implements h3.d_2<t1.b_2> {
   }
 
   @Override
-  public t1.b_2 get() {
+  public com.google.android.gms.location.FusedLocationProviderClient get() {
     return provideDataClient(module);
   }
 
@@ -19,7 +19,7 @@ public final class AppDataClientFactory implements h3.d_2<t1.b_2> {
     return new AppDataClientFactory(module);
   }
 
-  public static t1.b_2 provideDataClient(AppModule instance) {
-    return h3.g_2.d(instance.getDataClient());
+  public static com.google.android.gms.location.FusedLocationProviderClient provideDataClient(AppModule instance) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getDataClient());
   }
 }

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 /**
  * Provides Gson; each get() yields a new instance.
  */
-public final class AppGsonFactory implements h3.d_2<Gson> {
+public final class AppGsonFactory implements dagger.internal.Factory<Gson> {
   private final AppModule module;
 
   public AppGsonFactory(AppModule module) {
@@ -22,6 +22,6 @@ public final class AppGsonFactory implements h3.d_2<Gson> {
   }
 
   public static Gson provideGson(AppModule instance) {
-    return h3.g_2.d(instance.getGson());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getGson());
   }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.location.LocationRequest;
 /**
  * Provides AppModule's LocationRequest, which differs from the one built by LocationModule.
  */
-public final class AppLocationRequestFactory implements h3.d_2<LocationRequest> {
+public final class AppLocationRequestFactory implements dagger.internal.Factory<LocationRequest> {
   private final AppModule module;
 
   public AppLocationRequestFactory(AppModule module) {
@@ -22,9 +22,9 @@ public final class AppLocationRequestFactory implements h3.d_2<LocationRequest> 
   }
 
   /**
-   * The module's value is checked by h3.g_2.d before it is returned.
+   * The module's value is checked by Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LocationRequest provideLocationRequest(AppModule instance) {
-    return h3.g_2.d(instance.getLocationRequest());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getLocationRequest());
   }
 }

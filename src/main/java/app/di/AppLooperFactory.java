@@ -5,7 +5,7 @@ import android.os.Looper;
 /**
  * Provides the main-thread Looper on each get().
  */
-public final class AppLooperFactory implements h3.d_2<Looper> {
+public final class AppLooperFactory implements dagger.internal.Factory<Looper> {
   private final AppModule module;
 
   public AppLooperFactory(AppModule module) {
@@ -22,6 +22,6 @@ public final class AppLooperFactory implements h3.d_2<Looper> {
   }
 
   public static Looper provideMainLooper(AppModule instance) {
-    return h3.g_2.d(instance.getMainLooper());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getMainLooper());
   }
 }

@@ -4,11 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.preference.PreferenceManager;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 import com.google.gson.Gson;
 
@@ -43,8 +47,8 @@ public class AppModule {
         return FirebaseCrashlytics.getInstance();
     }
 
-    t1.b_2 getDataClient() {
-        return t1.f_2.a(context);
+    FusedLocationProviderClient getDataClient() {
+        return LocationServices.getFusedLocationProviderClient(context);
     }
 
     Gson getGson() {
@@ -55,17 +59,17 @@ public class AppModule {
     LocationRequest getLocationRequest() {
         // Interval 6000 ms; the other builder values are passed through as they stand.
         return new LocationRequest.Builder(6000L)  // 6 s
-                .g(102)
-                .f(2000)  // 2 s
+                .setPriority(102)
+                .setMinUpdateIntervalMillis(2000)  // 2 s
                 .build();
     }
 
-    N.a_2 getNotificationManager(Context context) {
-        return N.a_2.b(context);
+    LocalBroadcastManager getNotificationManager(Context context) {
+        return LocalBroadcastManager.getInstance(context);
     }
 
     Trace getLocationTrace() {
-        return N2.c_2.c().e("trace_location_updates");
+        return FirebasePerformance.getInstance().newTrace("trace_location_updates");
     }
 
     Looper getMainLooper() {

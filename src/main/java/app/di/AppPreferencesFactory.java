@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Provides the package-specific ".LOCATION_DATA" preferences, not the default ones.
  */
-public final class AppPreferencesFactory implements h3.d_2<SharedPreferences> {
+public final class AppPreferencesFactory implements dagger.internal.Factory<SharedPreferences> {
   private final AppModule module;
 
   public AppPreferencesFactory(AppModule module) {
@@ -22,9 +22,9 @@ public final class AppPreferencesFactory implements h3.d_2<SharedPreferences> {
   }
 
   /**
-   * The module's value is checked by h3.g_2.d before it is returned.
+   * The module's value is checked by Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SharedPreferences provideLocationPreferences(AppModule instance) {
-    return h3.g_2.d(instance.getLocationPreferences());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getLocationPreferences());
   }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Provides the default SharedPreferences; unlike AppPreferencesFactory it does not use the
  * location file.
  */
-public final class AppSharedPreferencesFactory implements h3.d_2<SharedPreferences> {
+public final class AppSharedPreferencesFactory implements dagger.internal.Factory<SharedPreferences> {
   private final AppModule module;
 
   public AppSharedPreferencesFactory(AppModule module) {
@@ -23,9 +23,9 @@ public final class AppSharedPreferencesFactory implements h3.d_2<SharedPreferenc
   }
 
   /**
-   * The module's value is checked by h3.g_2.d before it is returned.
+   * The module's value is checked by Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SharedPreferences provideSharedPreferences(AppModule instance) {
-    return h3.g_2.d(instance.getDefaultSharedPreferences());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getDefaultSharedPreferences());
   }
 }

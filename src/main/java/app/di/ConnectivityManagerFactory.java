@@ -6,13 +6,13 @@ import android.net.ConnectivityManager;
 /**
  * Provides a ConnectivityManager using a Context taken from the injected provider.
  */
-public final class ConnectivityManagerFactory implements h3.d_2<ConnectivityManager> {
+public final class ConnectivityManagerFactory implements dagger.internal.Factory<ConnectivityManager> {
   private final ConnectivityModule module;
 
-  private final D3.a_2<Context> contextProvider;
+  private final dagger.internal.Provider<Context> contextProvider;
 
   public ConnectivityManagerFactory(ConnectivityModule module,
-      D3.a_2<Context> contextProvider) {
+      dagger.internal.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -24,15 +24,15 @@ public final class ConnectivityManagerFactory implements h3.d_2<ConnectivityMana
   }
 
   public static ConnectivityManagerFactory create(ConnectivityModule module,
-      D3.a_2<Context> contextProvider) {
+      dagger.internal.Provider<Context> contextProvider) {
     return new ConnectivityManagerFactory(module, contextProvider);
   }
 
   /**
-   * The module's value is checked by h3.g_2.d before it is returned.
+   * The module's value is checked by Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ConnectivityManager provideConnectivityManager(ConnectivityModule instance,
       Context context) {
-    return h3.g_2.d(instance.provideConnectivityManager(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideConnectivityManager(context));
   }
 }

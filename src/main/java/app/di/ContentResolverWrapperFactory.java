@@ -4,11 +4,11 @@ import android.content.ContentResolver;
 
 import content.ContentResolverWrapper;
 
-public final class ContentResolverWrapperFactory implements h3.d_2<ContentResolverWrapper> {
+public final class ContentResolverWrapperFactory {
   /**
    * Wraps the given resolver in a new ContentResolverWrapper on each call.
    */
   public static ContentResolverWrapper create(ConnectivityModule instance, ContentResolver resolver) {
-    return h3.g_2.d(instance.provideContentResolverWrapper(resolver));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContentResolverWrapper(resolver));
   }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import content.ContentSource;
 import data.LocationDataSource;
 
-public final class LocationDataSourceFactory implements h3.d_2<LocationDataSource> {
+public final class LocationDataSourceFactory {
   /**
-   * Passes both arguments unchanged to the module; the result is checked by h3.g_2.d.
+   * Passes both arguments unchanged to the module; the result is checked by Preconditions.checkNotNullFromProvides.
    */
   public static LocationDataSource create(ConnectivityModule instance, Context context,
       ContentSource contentResolverWrapper) {
-    return h3.g_2.d(instance.provideLocationDataSource(context, contentResolverWrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLocationDataSource(context, contentResolverWrapper));
   }
 }

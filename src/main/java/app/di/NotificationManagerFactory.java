@@ -2,11 +2,11 @@ package app.di;
 
 import android.content.Context;
 
-public final class NotificationManagerFactory implements h3.d_2<androidx.core.app.w_2> {
+public final class NotificationManagerFactory {
   /**
    * Builds the notification manager from the Context that is passed in.
    */
-  public static androidx.core.app.w_2 create(LocationModule instance, Context context) {
-    return h3.g_2.d(instance.getNotificationManager(context));
+  public static androidx.core.app.NotificationManagerCompat create(LocationModule instance, Context context) {
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getNotificationManager(context));
   }
 }

@@ -5,7 +5,7 @@ import de.elnetra.mycar.data.model.ParkingLocation;
 /**
  * Provides ParkingLocation.class on each get(), as the type token for that class.
  */
-public final class ParkingLocationClassFactory implements h3.d_2<Class<ParkingLocation>> {
+public final class ParkingLocationClassFactory implements dagger.internal.Factory<Class<ParkingLocation>> {
   private final AppModule module;
 
   public ParkingLocationClassFactory(AppModule module) {
@@ -22,6 +22,6 @@ public final class ParkingLocationClassFactory implements h3.d_2<Class<ParkingLo
   }
 
   public static Class<ParkingLocation> provideParkingLocationClass(AppModule instance) {
-    return h3.g_2.d(instance.getParkingLocationClass());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getParkingLocationClass());
   }
 }

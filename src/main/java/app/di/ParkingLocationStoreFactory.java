@@ -7,13 +7,13 @@ import store.PreferenceStore;
 /**
  * Builds the parking store from whichever SharedPreferences the injected provider yields.
  */
-public final class ParkingLocationStoreFactory implements h3.d_2<PreferenceStore> {
+public final class ParkingLocationStoreFactory implements dagger.internal.Factory<PreferenceStore> {
   private final AppModule module;
 
-  private final D3.a_2<SharedPreferences> preferencesProvider;
+  private final dagger.internal.Provider<SharedPreferences> preferencesProvider;
 
   public ParkingLocationStoreFactory(AppModule module,
-      D3.a_2<SharedPreferences> preferencesProvider) {
+      dagger.internal.Provider<SharedPreferences> preferencesProvider) {
     this.module = module;
     this.preferencesProvider = preferencesProvider;
   }
@@ -25,7 +25,7 @@ public final class ParkingLocationStoreFactory implements h3.d_2<PreferenceStore
   }
 
   public static ParkingLocationStoreFactory create(AppModule module,
-      D3.a_2<SharedPreferences> preferencesProvider) {
+      dagger.internal.Provider<SharedPreferences> preferencesProvider) {
     return new ParkingLocationStoreFactory(module, preferencesProvider);
   }
 
@@ -34,6 +34,6 @@ public final class ParkingLocationStoreFactory implements h3.d_2<PreferenceStore
    */
   public static PreferenceStore provideParkingLocationStore(AppModule instance,
       SharedPreferences preferences) {
-    return h3.g_2.d(instance.getParkingLocationStore(preferences));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getParkingLocationStore(preferences));
   }
 }

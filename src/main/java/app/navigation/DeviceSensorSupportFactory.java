@@ -2,13 +2,11 @@ package app.navigation;
 
 import android.hardware.SensorManager;
 
-import factory.Factory;
-
 /**
  * Only a static constructor path; no provider-based get is defined.
  */
-public final class DeviceSensorSupportFactory implements Factory<DeviceSensorSupport> {
-  public static DeviceSensorSupport newInstance(SensorManager sensorManager) {
+public final class DeviceSensorSupportFactory {
+  public static DeviceSensorSupport create(SensorManager sensorManager) {
     return new DeviceSensorSupport(sensorManager);
   }
 }

@@ -2,16 +2,16 @@ package app.navigation;
 
 import android.content.Intent;
 
-import broadcast.Broadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Reports a status by broadcasting an intent that carries the code and message as extras.
  */
 public final class IntentStatusReporter implements StatusCallback {
 
-    private final Broadcaster broadcaster;
+    private final LocalBroadcastManager broadcaster;
 
-    IntentStatusReporter(Broadcaster broadcaster) {
+    IntentStatusReporter(LocalBroadcastManager broadcaster) {
         this.broadcaster = broadcaster;
     }
 
@@ -22,7 +22,7 @@ public final class IntentStatusReporter implements StatusCallback {
         Intent intent = new Intent("de.elnetra.mycar.action_service")
                 .putExtra("de.elnetra.mycar.extra_location_request_status", code)
                 .putExtra("de.elnetra.mycar.extra_location_request_message", message);
-        broadcaster.send(intent);
+        broadcaster.sendBroadcast(intent);
     }
 
 }

@@ -1,13 +1,12 @@
 package app.navigation;
 
-import broadcast.Broadcaster;
-import factory.Factory;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Only a static constructor path; it holds no providers and has no get of its own.
  */
-public final class IntentStatusReporterFactory implements Factory<IntentStatusReporter> {
-  public static IntentStatusReporter newInstance(Broadcaster broadcaster) {
+public final class IntentStatusReporterFactory {
+  public static IntentStatusReporter create(LocalBroadcastManager broadcaster) {
     return new IntentStatusReporter(broadcaster);
   }
 }

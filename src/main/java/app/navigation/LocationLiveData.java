@@ -5,12 +5,11 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
-import location.FusedLocationClient;
-import location.LocationUpdateCallback;
 
 /**
  * Emits the latest location and keeps location updates running only while at least one observer is
@@ -18,7 +17,7 @@ import location.LocationUpdateCallback;
  */
 public class LocationLiveData extends LiveData<Location> {
 
-    private final FusedLocationClient client;
+    private final FusedLocationProviderClient client;
 
     private final LocationRequest request;
 
@@ -30,19 +29,19 @@ public class LocationLiveData extends LiveData<Location> {
      * One callback instance, created once per object, so removeLocationUpdates cancels exactly
      * what requestLocationUpdates registered.
      */
-    private final LocationUpdateCallback locationCallback = new LocationUpdateCallback() {
+    private final LocationCallback locationCallback = new LocationCallback() {
         @Override
         public void onLocationResult(LocationResult result) {
             super.onLocationResult(result);
             Location location = result.getLastLocation();
             // Only the last location of a batched result is emitted; earlier fixes in the same
             // result are dropped.
-            LocationLiveData.this.n(location);
+            LocationLiveData.this.setValue(location);
         }
     };
 
     public LocationLiveData(
-            FusedLocationClient client,
+            FusedLocationProviderClient client,
             LocationRequest request,
             FirebaseCrashlytics logger,
             Looper looper) {
@@ -77,17 +76,17 @@ public class LocationLiveData extends LiveData<Location> {
 
     // starts the location updates
     @Override
-    protected void j() {
+    protected void onActive() {
         // The superclass hook runs before updates start so LiveData state is set up first.
-        super.j();
+        super.onActive();
         startLocationUpdates();
     }
 
     // stops the location updates
     @Override
-    protected void k() {
+    protected void onInactive() {
         // Updates are removed after the superclass hook, mirroring the start order.
-        super.k();
+        super.onInactive();
         stopLocationUpdates();
     }
 

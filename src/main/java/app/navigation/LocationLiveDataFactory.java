@@ -2,19 +2,19 @@ package app.navigation;
 
 import android.os.Looper;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import factory.Factory;
-import location.FusedLocationClient;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new LocationLiveData on every get(), resolving all four providers each time; instances
  * are never shared.
  */
 public final class LocationLiveDataFactory implements Factory<LocationLiveData> {
-  private final Provider<FusedLocationClient> clientProvider;
+  private final Provider<FusedLocationProviderClient> clientProvider;
 
   private final Provider<LocationRequest> requestProvider;
 
@@ -22,7 +22,7 @@ public final class LocationLiveDataFactory implements Factory<LocationLiveData> 
 
   private final Provider<Looper> looperProvider;
 
-  public LocationLiveDataFactory(Provider<FusedLocationClient> clientProvider,
+  public LocationLiveDataFactory(Provider<FusedLocationProviderClient> clientProvider,
       Provider<LocationRequest> requestProvider, Provider<FirebaseCrashlytics> loggerProvider,
       Provider<Looper> looperProvider) {
     this.clientProvider = clientProvider;
@@ -38,7 +38,7 @@ public final class LocationLiveDataFactory implements Factory<LocationLiveData> 
     return newInstance(clientProvider.get(), requestProvider.get(), loggerProvider.get(), looperProvider.get());
   }
 
-  public static LocationLiveDataFactory create(Provider<FusedLocationClient> clientProvider,
+  public static LocationLiveDataFactory create(Provider<FusedLocationProviderClient> clientProvider,
       Provider<LocationRequest> requestProvider, Provider<FirebaseCrashlytics> loggerProvider,
       Provider<Looper> looperProvider) {
     return new LocationLiveDataFactory(clientProvider, requestProvider, loggerProvider, looperProvider);
@@ -47,7 +47,7 @@ public final class LocationLiveDataFactory implements Factory<LocationLiveData> 
   /**
    * Direct construction path for callers that already hold the dependencies.
    */
-  public static LocationLiveData newInstance(FusedLocationClient client, LocationRequest request,
+  public static LocationLiveData newInstance(FusedLocationProviderClient client, LocationRequest request,
       FirebaseCrashlytics logger, Looper looper) {
     return new LocationLiveData(client, request, logger, looper);
   }

@@ -13,9 +13,9 @@ import androidx.core.app.NotificationManagerCompat;
 
 import de.elnetra.mycar.MainActivity;
 
-import common.MapStyleHelper;
-import common.NotificationIcons;
-import common.StringIds;
+import resources.MapStyleHelper;
+import res.NotificationIcons;
+import res.StringIds;
 
 import util.NotificationTextFormatter;
 import util.PendingIntentFactory;
@@ -53,21 +53,21 @@ public class LocationNotifier {
                 // add the cancel action
                 .addAction(NotificationIcons.cancelAction, context.getString(android.R.string.cancel), stopIntent)
 
-                .i(text)
-                .u(text)
-                .j(context.getString(StringIds.locationUpdatesChannel))
-                .o(true)
-                .p(true)
-                .f("navigation")
-                .s(NotificationIcons.notificationIcon)
-                .h(appIntent)
+                .setContentText(text)
+                .setTicker(text)
+                .setContentTitle(context.getString(StringIds.locationUpdatesChannel))
+                .setOngoing(true)
+                .setOnlyAlertOnce(true)
+                .setCategory("navigation")
+                .setSmallIcon(NotificationIcons.notificationIcon)
+                .setContentIntent(appIntent)
                 .setProgress(0, 0, true)
-                .k(-1)
-                .v(1)
-                .q(-1)
+                .setDefaults(-1)
+                .setVisibility(1)
+                .setPriority(-1)
 
                 // build the notification
-                .b();
+                .build();
     }
 
     /**
@@ -111,7 +111,7 @@ public class LocationNotifier {
         // The channel id must match the one in buildNotification; low importance avoids sound for
         // frequent updates.
         NotificationChannelCompat channel = new NotificationChannelCompat.Builder("channel_location_updates", NotificationManagerCompat.IMPORTANCE_LOW)
-                .b(context.getString(StringIds.locationUpdatesChannel))
+                .setName(context.getString(StringIds.locationUpdatesChannel))
                 .build();
         notificationManager.createNotificationChannel(channel);
     }

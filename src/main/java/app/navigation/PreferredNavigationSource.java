@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import common.StringIds;
+import res.StringIds;
 
 /**
  * Picks the navigation app from user preferences and builds its intent.

@@ -3,8 +3,8 @@ package app.navigation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new PreferredNavigationSource on each get(), resolving both providers every call.

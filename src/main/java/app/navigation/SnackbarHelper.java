@@ -16,7 +16,7 @@ public final class SnackbarHelper {
         // dismissed.
         Snackbar.make(view, text, Snackbar.LENGTH_INDEFINITE)
                 .setAction(actionTextResId, action)
-                .W();
+                .show();
     }
 
 }

@@ -2,7 +2,7 @@ package de.elnetra.mycar.components.provider;
 
 import androidx.core.content.FileProvider;
 
-import resources.FileProviderPaths;
+import res.FileProviderPaths;
 
 /**
  * File provider whose shareable paths come entirely from FileProviderPaths.PATHS; the manifest

@@ -19,17 +19,17 @@ import de.elnetra.mycar.MainActivity;
 import de.elnetra.mycar.components.service.DeleteService;
 import de.elnetra.mycar.data.model.ParkingLocation;
 
-import resources.ImageIds;
-import resources.LayoutIds;
-import resources.MapFragmentId;
-import resources.NavGraphIds;
+import res.ImageIds;
+import res.LayoutIds;
+import res.MapFragmentId;
+import res.NavGraphIds;
 
 import repository.ParkingRepository;
 
 import app.navigation.NavigationIntentSource;
 
 import utils.DrawableBitmaps;
-import utils.PendingIntentFactory;
+import util.PendingIntentFactory;
 
 /**
  * Provider for the widget to search the parked location
@@ -61,13 +61,13 @@ public class WidgetProvider extends AppWidgetProvider {
 
         // The whole widget root opens the main activity, so taps outside the buttons still have a
         // target.
-        PendingIntent mainRootPendingIntent = PendingIntentFactory.forActivity(context, mainRootIntent);
+        PendingIntent mainRootPendingIntent = PendingIntentFactory.createActivity(context, mainRootIntent);
         views.setOnClickPendingIntent(MapFragmentId.ROOT, mainRootPendingIntent);
 
         // When injection has not run, the repository is null and only the car image and root click
         // are set; the buttons keep whatever visibility the layout declares.
         if (repository != null) {
-            ParkingLocation location = repository.getParkingLocation();
+            ParkingLocation location = repository.getLocation();
             if (location != null) {
 
                 // add the navigation icon and create an appropriate pending intent
@@ -76,7 +76,7 @@ public class WidgetProvider extends AppWidgetProvider {
                 // and no explicit visibility.
                 if (navigationHelper != null) {
                     Intent navigateIntent = navigationHelper.buildIntent(location.latitude, location.longitude);
-                    PendingIntent navigatePendingIntent = PendingIntentFactory.forActivity(context, navigateIntent);
+                    PendingIntent navigatePendingIntent = PendingIntentFactory.createActivity(context, navigateIntent);
                     views.setOnClickPendingIntent(MapFragmentId.NAVIGATE_BUTTON, navigatePendingIntent);
                     views.setViewVisibility(MapFragmentId.NAVIGATE_BUTTON, View.VISIBLE);
                 }
@@ -97,7 +97,7 @@ public class WidgetProvider extends AppWidgetProvider {
                 // Deletion runs in DeleteService rather than here, so tapping the button does not
                 // need this receiver to be alive.
                 Intent deleteIntent = new Intent(context, DeleteService.class);
-                PendingIntent deletePendingIntent = PendingIntentFactory.forService(context, deleteIntent);
+                PendingIntent deletePendingIntent = PendingIntentFactory.createService(context, deleteIntent);
                 views.setOnClickPendingIntent(MapFragmentId.DELETE_BUTTON, deletePendingIntent);
                 views.setViewVisibility(MapFragmentId.DELETE_BUTTON, View.VISIBLE);
             } else {
@@ -131,7 +131,7 @@ public class WidgetProvider extends AppWidgetProvider {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        ((AppController)context.getApplicationContext()).getAppComponent().widgetComponent().injector().inject(this);
+        ((AppController)context.getApplicationContext()).getAppComponent().widgetBuilder().build().inject(this);
         super.onReceive(context, intent);
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import de.elnetra.mycar.AppController;
 
 import resources.MapStyleHelper;
-import resources.StringIds;
+import res.StringIds;
 
 import repository.DeletePreferences;
 import repository.ParkingRepository;
@@ -38,7 +38,7 @@ public class DeleteService extends IntentService {
     @Override
     public void onCreate() {
         super.onCreate();
-        ((AppController)getApplication()).getAppComponent().deleteServiceComponent().injector().inject(this);
+        ((AppController)getApplication()).getAppComponent().deleteBuilder().build().inject(this);
     }
 
     @Override

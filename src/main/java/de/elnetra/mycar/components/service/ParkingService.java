@@ -29,7 +29,7 @@ import javax.inject.Inject;
 import de.elnetra.mycar.AppController;
 
 import resources.MapStyleHelper;
-import resources.StringIds;
+import res.StringIds;
 
 import repository.ParkingPreferences;
 import repository.ParkingRepository;
@@ -284,7 +284,7 @@ public class ParkingService extends Service {
     private void requestLocation() {
         // Without permission, nothing is requested and the service stops with the permission
         // message.
-        if (LocationPermissions.hasPermission(this)) {
+        if (LocationPermissions.hasLocationPermission(this)) {
 
             // show the searching text to let the user know that the request could take a while
             notifier.reportStatus(0, getString(StringIds.SEARCHING));
@@ -313,7 +313,7 @@ public class ParkingService extends Service {
      * sank below a certain threshold of meters
      */
     private void startForegroundNotification() {
-        if (LocationPermissions.hasPermission(this)) {
+        if (LocationPermissions.hasLocationPermission(this)) {
 
             // get the id for the notification to be shown in the device panel
             int foregroundNotificationId = LocationNotifier.getNotificationId();
@@ -473,7 +473,7 @@ public class ParkingService extends Service {
 
     @Override
     public void onCreate() {
-        ((AppController)getApplication()).getAppComponent().parkingServiceComponent().injector().inject(this);
+        ((AppController)getApplication()).getAppComponent().parkingBuilder().build().inject(this);
 
         // create the notification channel to present the accuracy in the notification panel
         foregroundNotifier.createNotificationChannel();

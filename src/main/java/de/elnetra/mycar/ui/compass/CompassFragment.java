@@ -27,8 +27,8 @@ import app.navigation.CodeValidator;
 import app.navigation.SensorSettings;
 import app.navigation.ToastHelper;
 
+import compass.CompassViewModel;
 import viewmodel.CompassReading;
-import viewmodel.CompassViewModel;
 
 /**
  * A bottom sheet showing a compass fed by the accelerometer and the magnetic field sensor.
@@ -62,32 +62,32 @@ public class CompassFragment extends BottomSheetDialogFragment implements Sensor
     public void onAttach(Context context) {
         super.onAttach(context);
         // Injection is skipped when no context is returned, leaving the injected fields null.
-        Context activityContext = x();
+        Context activityContext = getActivity();
         if (activityContext != null) {
             AppController application = (AppController) activityContext.getApplicationContext();
-            application.getAppComponent().compassComponentFactory().create().inject(this);
+            application.getAppComponent().compassBuilder().build().inject(this);
         }
     }
 
     @Override
-    public void K0() {
-        super.K0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onPause() {
+        super.onPause();
         // Unregisters both sensors with one call, so no events arrive while the sheet is paused.
         sensorManager.unregisterListener(this);
     }
 
     @Override
-    public void Y0() {
-        super.Y0();
+    public void onResume() {
+        super.onResume();
         // The warning is only advisory; the sensors are still registered below.
         if (!sensorSettings.isAvailable()) {
-            String message = e0( StringIds.compassWarning);
+            String message = getString( StringIds.compassWarning);
             toaster.showToast(message);
         }
         // sampling period and maximum report latency are given in microseconds
@@ -111,13 +111,13 @@ public class CompassFragment extends BottomSheetDialogFragment implements Sensor
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(CompassViewModel.class);
 
-        // The binding is dropped again in K0, so updateCompass must not run after that.
+        // The binding is dropped again in onDestroyView, so updateCompass must not run after that.
         binding = CompassBinding.bind(view);
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(j0());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.buttonReset.setOnClickListener(this::onCalibrateClick);
 
-        viewModel.reading.observe(j0(), this::updateCompass);
+        viewModel.reading.observe(getViewLifecycleOwner(), this::updateCompass);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class CompassFragment extends BottomSheetDialogFragment implements Sensor
         // Kept so the needle color can reflect the latest sensor accuracy, then the view is
         // redrawn at once.
         this.lastAccuracy = accuracy;
-        updateCompass(viewModel.reading.e());
+        updateCompass(viewModel.reading.getValue());
     }
 
     @Override
@@ -144,14 +144,14 @@ public class CompassFragment extends BottomSheetDialogFragment implements Sensor
         boolean success = SensorManager.getRotationMatrix(rotationMatrix, null, gravity, geomagnetic);
         SensorManager.getOrientation(rotationMatrix, orientation);
         if (success) {
-            updateCompass(viewModel.reading.e());
+            updateCompass(viewModel.reading.getValue());
         }
     }
 
     private void onCalibrateClick(View view) {
         viewModel.reset();
         // Closes the sheet after the reset.
-        e2();
+        dismiss();
     }
 
     /**

@@ -21,7 +21,7 @@ import app.navigation.CodeValidator;
 import geometry.CompassArrow;
 import geometry.GeoMath;
 
-import common.AngleFormatter;
+import utils.AngleFormatter;
 
 /**
  * Draws a tilt zone, a level cross with an "N" mark, and a needle with an arrow head pointing to

@@ -14,19 +14,22 @@ import android.widget.ArrayAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.Marker;
 
 import de.elnetra.mycar.AppController;
 import de.elnetra.mycar.data.model.ParkingLocation;
 
 import app.databinding.MapSettingsBinding;
-import app.navigation.ShortSnackbarHelper;
+import app.navigation.LongSnackbarHelper;
 
 import res.LayoutIds;
 import res.MapFragmentId;
-import res.MapStyleHelper;
+import resources.MapStyleHelper;
 import res.MapStyleRes;
 import res.StringIds;
 
@@ -34,12 +37,7 @@ import repository.ParkingRepository;
 
 import di.ViewModelFactory;
 
-import maps.GoogleMap;
-import maps.OnMapReadyCallback;
-
-import mapmodel.Marker;
-
-import common.LocationPermissions;
+import utils.LocationPermissions;
 
 /**
  * Shows the saved parking spot on a map, with map type and traffic taken from preferences.
@@ -72,30 +70,30 @@ public class MapFragment extends Fragment
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        Context activityContext = x();
+        Context activityContext = getActivity();
         if (activityContext != null) {
             AppController application = (AppController) activityContext.getApplicationContext();
             application.getAppComponent()
-                    .mapComponentFactory()
-                    .create().inject(this);
+                    .mapBuilder()
+                    .build().inject(this);
         }
     }
 
     @Override
-    public void K0() {
-        super.K0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
     @Override
-    public void T0() {
-        super.T0();
+    public void onPause() {
+        super.onPause();
         preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener);
     }
 
     @Override
-    public void Y0() {
-        super.Y0();
+    public void onResume() {
+        super.onResume();
         // Re-checked on resume since a parking location may have been saved or cleared in the
         // meantime.
         updateVisibility();
@@ -109,42 +107,42 @@ public class MapFragment extends Fragment
         viewModel = new ViewModelProvider(this, viewModelFactory).get(MapViewModel.class);
         binding = MapSettingsBinding.bind(view);
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(j0());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.spinnerMapType.setAdapter(spinnerAdapter);
         binding.spinnerMapType.setOnItemSelectedListener(this);
         binding.buttonLocate.setOnClickListener(this::onCenterClick);
 
-        SupportMapFragment mapFragment = (SupportMapFragment) C()
-                .h0(MapFragmentId.map);
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager()
+                .findFragmentById(MapFragmentId.map);
         if (mapFragment != null) {
             // The map fragment is a child; without it no map callback ever arrives and map stays
             // null.
             mapFragment.getMapAsync(this);
         }
 
-        viewModel.uiState.observe(j0(), this::applySelection);
-        parkingRepository.getLocationLiveData().observe(j0(), this::showParkingLocation);
+        viewModel.uiState.observe(getViewLifecycleOwner(), this::applySelection);
+        parkingRepository.getLocationLiveData().observe(getViewLifecycleOwner(), this::showParkingLocation);
 
     }
 
     @Override
-    public void e(Marker marker) {
+    public void onMarkerDrag(Marker marker) {
     }
 
     @Override
-    public void g(Marker marker) {
+    public void onMarkerDragStart(Marker marker) {
     }
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
         // A failed style load is reported but the map is still stored and used without the style.
         try {
-            Context context = I1();
+            Context context = requireContext();
             MapStyleOptions mapStyle = MapStyleOptions.loadRawResourceStyle(context, MapStyleRes.mapStyle);
             googleMap.setMapStyle(mapStyle);
             googleMap.setOnMarkerDragListener(this);
             if (LocationPermissions.hasLocationPermission(context)) {
-                googleMap.g(true);
+                googleMap.setMyLocationEnabled(true);
             }
         } catch (Resources.NotFoundException | IllegalStateException exception) {
             reportError(exception);
@@ -157,12 +155,12 @@ public class MapFragment extends Fragment
     }
 
     @Override
-    public void l(Marker marker) {
+    public void onMarkerDragEnd(Marker marker) {
         // Called at the end of a marker drag; the dropped position replaces the stored location.
-        parkingRepository.updatePosition(marker.a());
-        Context context = D();
+        parkingRepository.updatePosition(marker.getPosition());
+        Context context = getContext();
         if (context != null) {
-            MapStyleHelper.refresh(context);
+            MapStyleHelper.clearParkingState(context);
         }
     }
 
@@ -191,17 +189,17 @@ public class MapFragment extends Fragment
      */
     private void drawParkingOnMap(ParkingLocation location) {
         if (map != null) {
-            map.d();
+            map.clear();
             if (location != null) {
                 LatLng position = new LatLng(location.latitude, location.longitude);
                 long savedAt = location.time;
                 long now = System.currentTimeMillis();
                 // Both times are passed so the marker can show how long ago the spot was saved.
-                map.b(MapHelper.createMarker(I1(), location, savedAt, now));
-                map.a(MapHelper.createPositionCircle(I1(), position));
+                map.addMarker(MapHelper.createMarker(requireContext(), location, savedAt, now));
+                map.addCircle(MapHelper.createPositionCircle(requireContext(), position));
                 float accuracy = location.accuracy;
                 if (accuracy != 0.0f) {
-                    map.a(MapHelper.createAccuracyCircle(I1(), position, accuracy));
+                    map.addCircle(MapHelper.createAccuracyCircle(requireContext(), position, accuracy));
                 }
             }
         }
@@ -209,7 +207,7 @@ public class MapFragment extends Fragment
     }
 
     private void reportError(Exception exception) {
-        ShortSnackbarHelper.showShortSnackbar(binding.p(), StringIds.mapError);
+        LongSnackbarHelper.showLongSnackbar(binding.getRoot(), StringIds.mapError);
         crashReporter.recordException(exception);
     }
 
@@ -242,8 +240,8 @@ public class MapFragment extends Fragment
         // Runs even before the map is ready; the map settings come with the next state once it is.
         binding.spinnerMapType.setSelection(mapType);
         if (map != null) {
-            map.i(uiState.isTrafficEnabled());
-            map.f(MapHelper.getMapType(mapType));
+            map.setTrafficEnabled(uiState.isTrafficEnabled());
+            map.setMapType(MapHelper.getMapType(mapType));
         }
     }
 

@@ -4,7 +4,7 @@ import mapping.MapUiState;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import repository.ParkingPreferences;
 
@@ -16,7 +16,7 @@ public class MapViewModel extends ViewModel {
     public final LiveData<MapUiState> uiState;
 
     private final ParkingPreferences preferences;
-    private v_2<MapUiState> mutableState;
+    private MutableLiveData<MapUiState> mutableState;
 
     public MapViewModel(ParkingPreferences preferences) {
         this.preferences = preferences;
@@ -27,9 +27,9 @@ public class MapViewModel extends ViewModel {
      * Created lazily, but the constructor calls it, so uiState and mutableState are always one
      * object.
      */
-    private v_2<MapUiState> getMutableState() {
+    private MutableLiveData<MapUiState> getMutableState() {
         if (mutableState == null) {
-            mutableState = new v_2<>();
+            mutableState = new MutableLiveData<>();
         }
         return mutableState;
     }
@@ -54,6 +54,6 @@ public class MapViewModel extends ViewModel {
         int b = preferences.getMapType();
         boolean t = preferences.isTrafficEnabled();
         MapUiState uiState = new MapUiState(b, t);
-        getMutableState().n(uiState);
+        getMutableState().setValue(uiState);
     }
 }

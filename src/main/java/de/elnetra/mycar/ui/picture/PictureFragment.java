@@ -1,6 +1,6 @@
 package de.elnetra.mycar.ui.picture;
 
-import viewmodel.PictureViewModel;
+import picture.PictureViewModel;
 
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -24,21 +25,19 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.databinding.FabImageBinding;
 
-import d.d_2;
-
 import de.elnetra.mycar.AppController;
 
-import resources.DrawableIds;
-import resources.LayoutIds;
-import resources.MapFragmentId;
-import resources.MenuIds;
-import resources.StringIds;
+import res.DrawableIds;
+import res.LayoutIds;
+import res.MapFragmentId;
+import res.MenuIds;
+import res.StringIds;
 
 import java.io.IOException;
 
 import javax.inject.Inject;
 
-import factory.ViewModelFactory;
+import di.ViewModelFactory;
 
 /**
  * Shows one stored picture in an image view, taken with the camera or picked from elsewhere, with
@@ -57,7 +56,7 @@ public class PictureFragment extends Fragment
 	 * the fragment is created; registering later in the lifecycle would throw.
 	 */
 	private final ActivityResultLauncher<Uri> cameraLauncher =
-			D1(new d_2(),this::onCameraResult);
+			registerForActivityResult(new ActivityResultContracts.TakePicture(),this::onCameraResult);
 
 	private PictureViewModel viewModel;
 	private FabImageBinding binding;
@@ -108,7 +107,7 @@ public class PictureFragment extends Fragment
 	{
 		try
 		{
-			V1(viewModel.getPickImageIntent());
+			startActivity(viewModel.getPickImageIntent());
 		}
 		catch (ActivityNotFoundException e)
 		{
@@ -125,7 +124,7 @@ public class PictureFragment extends Fragment
 		int width;
 		int height;
 
-		var activity = x();
+		var activity = getActivity();
 		if(activity != null)
 		{
 			var display = activity.getWindowManager().getDefaultDisplay();
@@ -156,7 +155,7 @@ public class PictureFragment extends Fragment
 			binding.imageIcon.setScaleType(ImageView.ScaleType.CENTER_CROP);
 			binding.imageIcon.setLongClickable(true);
 			// The context menu is tied to the image only while a real picture is shown.
-			E1(binding.imageIcon);
+			registerForContextMenu(binding.imageIcon);
 		}
 	}
 
@@ -168,16 +167,16 @@ public class PictureFragment extends Fragment
 	public void onAttach(Context context)
 	{
 		super.onAttach(context);
-		var myActivity = x();
+		var myActivity = getActivity();
 		if(myActivity != null)
 		{
 			var appComponent = (AppController) myActivity.getApplicationContext();
-			appComponent.getAppComponent().fragmentComponent().create().inject(this);
+			appComponent.getAppComponent().pictureBuilder().build().inject(this);
 		}
 	}
 
 	@Override
-	public boolean C0(MenuItem item)
+	public boolean onContextItemSelected(MenuItem item)
 	{
 		if(item.getItemId() == MapFragmentId.pickImageItem)
 		{
@@ -188,7 +187,7 @@ public class PictureFragment extends Fragment
 			resetPicture();
 		}
 
-		return super.C0(item);
+		return super.onContextItemSelected(item);
 	}
 
 	/**
@@ -196,9 +195,9 @@ public class PictureFragment extends Fragment
 	 * showPicture or resetPicture after this would throw.
 	 */
 	@Override
-	public void K0()
+	public void onDestroyView()
 	{
-		super.K0();
+		super.onDestroyView();
 		binding = null;
 	}
 
@@ -230,7 +229,7 @@ public class PictureFragment extends Fragment
 			binding.imageIcon.setImageResource(DrawableIds.picturePlaceholder);
 			binding.imageIcon.setScaleType(ImageView.ScaleType.CENTER);
 			binding.imageIcon.setLongClickable(false);
-			Z1(binding.imageIcon);
+			unregisterForContextMenu(binding.imageIcon);
 		}
 	}
 
@@ -239,7 +238,7 @@ public class PictureFragment extends Fragment
 	{
 		if(v.getId() == MapFragmentId.imageIcon)
 		{
-			var activity = x();
+			var activity = getActivity();
 			if(activity != null)
 			{
 				menu.setHeaderTitle(StringIds.pictureMenuTitle);

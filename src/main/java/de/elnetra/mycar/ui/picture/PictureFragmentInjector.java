@@ -2,7 +2,7 @@ package de.elnetra.mycar.ui.picture;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import factory.ViewModelFactory;
+import di.ViewModelFactory;
 
 /**
  * Sets the injected fields of PictureFragment from outside the class; these fields are

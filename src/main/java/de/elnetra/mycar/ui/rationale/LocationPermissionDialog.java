@@ -9,8 +9,8 @@ import androidx.fragment.app.DialogFragment;
 
 import de.elnetra.mycar.MainActivity;
 
-import resources.DrawableIds;
-import resources.StringIds;
+import res.DrawableIds;
+import res.StringIds;
 
 /**
  * Explains why location permission is needed and, on OK, asks the activity to request it again.
@@ -19,7 +19,7 @@ public class LocationPermissionDialog extends DialogFragment
 {
 	private void onCancelClicked(DialogInterface dialogInterface, int whichButton)
 	{
-		e2();
+		dismiss();
 	}
 
 	/**
@@ -36,19 +36,19 @@ public class LocationPermissionDialog extends DialogFragment
 	{
 		// The cast assumes the hosting activity is a MainActivity; any other host throws a
 		// ClassCastException.
-		var activity = (MainActivity) x();
+		var activity = (MainActivity) getActivity();
 		if(activity != null)
 		{
 			DialogInterface.OnClickListener cancel = this::onCancelClicked;
 			DialogInterface.OnClickListener ok = (dialogInterface, i) -> onOkClicked(activity, dialogInterface, i);
 
 			return new AlertDialog.Builder(activity)
-					.e(DrawableIds.locationIcon)
-					.m(android.R.string.ok, ok)
-					.j(android.R.string.cancel, cancel)
-					.q(StringIds.locationRationaleTitle)
-					.g(StringIds.locationRationaleMessage)
-					.a();
+					.setIcon(DrawableIds.locationIcon)
+					.setPositiveButton(android.R.string.ok, ok)
+					.setNegativeButton(android.R.string.cancel, cancel)
+					.setTitle(StringIds.locationRationaleTitle)
+					.setMessage(StringIds.locationRationaleMessage)
+					.create();
 		}
 
 		// Without an activity no dialog can be built here, so the superclass dialog is returned.

@@ -8,8 +8,8 @@ import androidx.preference.SeekBarPreference;
 
 import app.navigation.NavigationApp;
 
-import resources.StringIds;
-import resources.XmlIds;
+import res.StringIds;
+import res.XmlIds;
 
 /**
  * Loads the preference screen and fills in the values that cannot be set from XML.
@@ -22,24 +22,24 @@ public class SettingsFragment extends PreferenceFragmentCompat
 		setPreferencesFromResource(XmlIds.preferences, rootKey);
 
 		// Each preference is optional: a key missing from the XML is skipped rather than failing.
-		var listPreference = findPreference(e0(StringIds.navigationAppKey));
+		var listPreference = findPreference(getString(StringIds.navigationAppKey));
 		if(listPreference != null)
 		{
 			setupNavigationOptions((ListPreference) listPreference);
 		}
 
-		var seekBarPreference = (SeekBarPreference) findPreference(e0(StringIds.seekBarKey));
+		var seekBarPreference = (SeekBarPreference) findPreference(getString(StringIds.seekBarKey));
 		if(seekBarPreference != null)
 		{
-			seekBarPreference.L0(true);
+			seekBarPreference.setShowSeekBarValue(true);
 		}
 
-		var versionPreference = findPreference(e0(StringIds.versionKey));
+		var versionPreference = findPreference(getString(StringIds.versionKey));
 		if(versionPreference != null)
 		{
-			versionPreference.D0(e0(StringIds.versionLabel));
+			versionPreference.setTitle(getString(StringIds.versionLabel));
 			// A fixed version text, which does not follow the build's version.
-			versionPreference.A0("4.1.1");
+			versionPreference.setSummary("4.1.1");
 		}
 	}
 
@@ -51,11 +51,11 @@ public class SettingsFragment extends PreferenceFragmentCompat
 	{
 		// Only the last entry is translated; the app names are shown as written.
 		var array = new CharSequence[]
-				{"Sygic", "Waze", "Google", e0(StringIds.otherNavigationApp)};
+				{"Sygic", "Waze", "Google", getString(StringIds.otherNavigationApp)};
 		var enums = new CharSequence[]
 				{NavigationApp.SYGIC.name(), NavigationApp.WAZE.name(), NavigationApp.GOOGLE_NAVIGATION.name(), NavigationApp.OTHER.name()};
 
-		listPreference.V0(array);
-		listPreference.W0(enums);
+		listPreference.setEntries(array);
+		listPreference.setEntryValues(enums);
 	}
 }

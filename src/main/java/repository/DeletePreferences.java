@@ -1,0 +1,10 @@
+package repository;
+
+/**
+ * Tells whether the saved spot may be deleted.
+ */
+public interface DeletePreferences {
+
+    boolean isDeleteEnabled();
+
+}
