@@ -70,8 +70,9 @@ public class WidgetProviderTest {
         assertEquals("waze://?ll=52.500000,13.250000&navigate=yes", click(widget, MapFragmentId.NAVIGATE_BUTTON).getDataString());
         Intent location = click(widget, MapFragmentId.LOCATION_BUTTON);
         assertEquals(new ComponentName(application, MainActivity.class), location.getComponent());
+        // the map is the graph's start destination, which a deep link names by its graph
         int[] deepLink = location.getIntArrayExtra("android-support-nav:controller:deepLinkIds");
-        assertEquals(MapFragmentId.MAP_DESTINATION, deepLink[deepLink.length - 1]);
+        assertEquals(de.elnetra.mycar.R.id.nav_graph, deepLink[deepLink.length - 1]);
         assertEquals(DeleteService.class.getName(), click(widget, MapFragmentId.DELETE_BUTTON).getComponent().getClassName());
     }
 }
