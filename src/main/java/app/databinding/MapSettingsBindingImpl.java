@@ -12,7 +12,7 @@ import de.elnetra.mycar.ui.map.MapViewModel;
 import res.MapFragmentId;
 
 /**
- * Two-way binding of the switch to mapType; nothing is observed, so model changes show only after
+ * Two-way binding of the switch to trafficEnabled; nothing is observed, so model changes show only after
  * a rebind.
  */
 public class MapSettingsBindingImpl extends MapSettingsBinding {
@@ -111,18 +111,18 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
     java.lang.Boolean viewModelMapType = null;
     boolean viewModelMapTypeUnboxed = false;
 
-    // 0x3 covers a new model or a full bind; a null mapType unboxes to false.
+    // 0x3 covers a new model or a full bind; a null trafficEnabled unboxes to false.
     if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.mapType
+                    // read viewModel.trafficEnabled
                     viewModelMapType = viewModel.isTrafficEnabled();
                 }
 
 
-                // read safeUnbox(viewModel.mapType)
+                // read safeUnbox(viewModel.trafficEnabled)
                 viewModelMapTypeUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMapType);
     }
     if ((dirtyFlags & 0x3L) != 0) {
