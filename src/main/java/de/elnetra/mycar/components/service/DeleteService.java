@@ -43,12 +43,11 @@ public class DeleteService extends IntentService {
 
     @Override
     protected void onHandleIntent(@Nullable Intent intent) {
-        // The location is deleted before the preference is checked, so deletion happens even when
-        // deleting is disabled in preferences.
-        boolean deleteResult = repository.deleteLocation();
-        // The parking state is cleared only when deleting is enabled and the delete succeeded;
-        // anything else shows the failure toast.
-        if (preferences.isDeleteEnabled() && deleteResult) {
+        // The location is deleted only when deleting is enabled in preferences.
+        boolean deleteResult = preferences.isDeleteEnabled() && repository.deleteLocation();
+        // The parking state is cleared only when the delete succeeded; anything else shows the
+        // failure toast.
+        if (deleteResult) {
             MapStyleHelper.clearParkingState(DeleteService.this);
         } else {
             notifier.showToast(getString(StringIds.DELETE_FAILED));

@@ -1,6 +1,7 @@
 package de.elnetra.mycar.components.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,10 +61,11 @@ public class DeleteServiceTest {
     }
 
     @Test
-    public void disabledDeletingShowsTheFailureToast() {
+    public void disabledDeletingKeepsTheSpotAndShowsTheFailureToast() {
         PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("key_delete_enabled", false).commit();
         delete();
 
+        assertNotNull(locationData.getString("pref_json", null));
         assertEquals("The parking spot could not be deleted", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(application).getBroadcastIntents().isEmpty());
     }
