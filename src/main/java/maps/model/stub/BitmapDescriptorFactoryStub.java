@@ -21,7 +21,6 @@ public abstract class BitmapDescriptorFactoryStub extends RemoteStub implements 
     }
 
     protected BitmapDescriptorFactoryStub() {
-        // Passes a null descriptor to attachInterface.
-        super(null);
+        super("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
 }
