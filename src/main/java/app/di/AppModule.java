@@ -10,6 +10,7 @@ import androidx.preference.PreferenceManager;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.Priority;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.perf.FirebasePerformance;
@@ -59,7 +60,7 @@ public class AppModule {
     LocationRequest getLocationRequest() {
         // Interval 6000 ms; the other builder values are passed through as they stand.
         return new LocationRequest.Builder(6000L)  // 6 s
-                .setPriority(102)
+                .setPriority(Priority.PRIORITY_BALANCED_POWER_ACCURACY)
                 .setMinUpdateIntervalMillis(2000)  // 2 s
                 .build();
     }

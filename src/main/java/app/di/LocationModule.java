@@ -6,6 +6,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 
 public class LocationModule {
     LastLocationRequest createLastLocationRequest() {
@@ -24,7 +25,7 @@ public class LocationModule {
                 .setMaxUpdateDelayMillis(12000L)  // 12 s
                 .setMinUpdateIntervalMillis(2000)  // 2 s
                 .setMaxUpdates(7)
-                .setPriority(100)
+                .setPriority(Priority.PRIORITY_HIGH_ACCURACY)
                 .build();
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.hardware.SensorManager;
+
 public final class CodeValidator {
 
     /**
@@ -11,11 +13,11 @@ public final class CodeValidator {
      *      True if the code is accepted.
      */
     public static boolean isAcceptedCode(int code) {
-        // Only codes 2 and 3 are accepted; every other value, including zero and negatives, is
-        // rejected.
+        // Only medium and high accuracy are accepted; every other value, including zero and
+        // negatives, is rejected.
         switch (code) {
-            case 3:
-            case 2:
+            case SensorManager.SENSOR_STATUS_ACCURACY_HIGH:
+            case SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM:
                 return true;
             default:
                 return false;

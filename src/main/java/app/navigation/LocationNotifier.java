@@ -58,13 +58,13 @@ public class LocationNotifier {
                 .setContentTitle(context.getString(StringIds.locationUpdatesChannel))
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
-                .setCategory("navigation")
+                .setCategory(NotificationCompat.CATEGORY_NAVIGATION)
                 .setSmallIcon(NotificationIcons.notificationIcon)
                 .setContentIntent(appIntent)
                 .setProgress(0, 0, true)
-                .setDefaults(-1)
-                .setVisibility(1)
-                .setPriority(-1)
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                .setPriority(NotificationCompat.PRIORITY_LOW)
 
                 // build the notification
                 .build();
@@ -81,8 +81,7 @@ public class LocationNotifier {
     }
 
     /**
-     * Must equal the id used in cancelNotification and updateNotification, or cancelling and
-     * updating would target a different notification.
+     * The one id under which the notification is posted, updated and cancelled.
      */
     public static int getNotificationId() {
         return 273;
@@ -99,9 +98,7 @@ public class LocationNotifier {
      * Cancel the notification.
      */
     public void cancelNotification() {
-        // Same fixed id as getNotificationId, so this removes the notification posted by
-        // updateNotification.
-        notificationManager.cancel(273);
+        notificationManager.cancel(getNotificationId());
     }
 
     /**
@@ -138,7 +135,7 @@ public class LocationNotifier {
         // Reposting under the same id replaces the existing notification instead of stacking a new
         // one.
         notificationManager.notify(
-                273,
+                getNotificationId(),
                 buildNotification(context, location.getAccuracy()));
     }
 

@@ -22,9 +22,9 @@ public class RemoteStub extends Binder implements IInterface {
 
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        // Codes above 0xFFFFFF are system transactions handled by Binder; only application codes
-        // must carry the interface token.
-        if (i > 16777215) {
+        // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder; only
+        // application codes must carry the interface token.
+        if (i > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(i, parcel, parcel2, i2)) {
                 return true;
             }

@@ -116,7 +116,7 @@ public class WidgetProvider extends AppWidgetProvider {
      * it is converted to a bitmap first.
      */
     private static void setImageOrBitmap(Context context, RemoteViews views, int imageViewId, int drawableId) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             views.setImageViewResource(imageViewId, drawableId);
         } else {
             // older platforms get the image as a bitmap
