@@ -522,7 +522,7 @@ public final class DaggerAppComponent {
      */
     private ParkingService injectService(ParkingService instance) {
       ParkingServiceInjector.setRepository(instance, createClient());
-      ParkingServiceInjector.setLocationChecker(instance, createNotifier());
+      ParkingServiceInjector.setPreferences(instance, createNotifier());
       ParkingServiceInjector.setLocationClient(instance, AppDataClientFactory.provideDataClient(appComponentImpl.appModule));
       ParkingServiceInjector.setLastLocationRequest(instance, LastLocationRequestFactory.create(locationModule));
       ParkingServiceInjector.setTrace(instance, AppLocationTraceFactory.create(appComponentImpl.appModule));

@@ -51,7 +51,7 @@ public class ParkingService extends Service {
     ParkingRepository repository;
 
     @Inject
-    ParkingPreferences locationChecker;
+    ParkingPreferences preferences;
 
     @Inject
     FusedLocationProviderClient locationClient;
@@ -90,11 +90,11 @@ public class ParkingService extends Service {
     /**
      * Set when the configuration changed and reset when the foreground service is stopped
      */
-    private boolean stopping = false;
+    private boolean configurationChanged = false;
     /**
      * Set while location updates are requested from the location client
      */
-    boolean locationError = false;
+    boolean requestingLocationUpdates = false;
 
     /**
      * Possible errors to search for a parked car
@@ -212,7 +212,7 @@ public class ParkingService extends Service {
         }
 
         // reset the flag
-        stopping = false;
+        configurationChanged = false;
     }
 
     /**
@@ -248,7 +248,7 @@ public class ParkingService extends Service {
      * @return True if the accuracy of the GPS is below the threshold
      */
     private boolean isAccurate(Location location) {
-        return LocationStatusHelper.isAccurate(location, locationChecker.getAccuracyThreshold());
+        return LocationStatusHelper.isAccurate(location, preferences.getAccuracyThreshold());
     }
 
     private void onLocationResult(Task<Location> task) {
@@ -259,7 +259,7 @@ public class ParkingService extends Service {
 
             // check the accuracy of the last known location in the preferences
             if (location == null || !isAccurate(location)) {
-                if (!locationError) {
+                if (!requestingLocationUpdates) {
                     scheduleTimeout();
 
                     // request further locations until the accuracy is below the threshold
@@ -343,9 +343,9 @@ public class ParkingService extends Service {
         // then left true and the service stops with the permission message.
         try {
             locationClient.removeLocationUpdates(locationCallback);
-            locationError = false;
+            requestingLocationUpdates = false;
         } catch (SecurityException se) {
-            locationError = true;
+            requestingLocationUpdates = true;
             reportFailure(FailureReason.NO_PERMISSION);
         }
     }
@@ -358,12 +358,12 @@ public class ParkingService extends Service {
             // The flag is set only after the request succeeds, so a rejected request leaves it
             // false and a later command can try again.
             locationClient.requestLocationUpdates(locationRequest, locationCallback, looper);
-            locationError = true;
+            requestingLocationUpdates = true;
             // The trace starts here and is stopped in recordLocationStatus on success, timeout or
             // a user stop.
             locationTrace.start();
         } catch (SecurityException se) {
-            locationError = false;
+            requestingLocationUpdates = false;
             reportFailure(FailureReason.NO_PERMISSION);
         }
     }
@@ -394,7 +394,7 @@ public class ParkingService extends Service {
         handler = new Handler(looper);
 
         // post the timeout for the location updates
-        long delayMilliseconds = locationChecker.getTimeout();
+        long delayMilliseconds = preferences.getTimeout();
         handler.postDelayed(timeoutRunnable, delayMilliseconds);
     }
 
@@ -423,7 +423,7 @@ public class ParkingService extends Service {
      */
     private boolean shouldStopForeground() {
         // True only while updates run and no configuration change is in progress.
-        return !stopping && locationError;
+        return !configurationChanged && requestingLocationUpdates;
     }
 
     /**
@@ -467,8 +467,8 @@ public class ParkingService extends Service {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        // mark the service as stopping
-        stopping = true;
+        // remember the configuration change
+        configurationChanged = true;
     }
 
     @Override
@@ -482,7 +482,7 @@ public class ParkingService extends Service {
     @Override
     public void onDestroy() {
         // During a configuration change the timeout stays posted so the search keeps its deadline.
-        if (!stopping) {
+        if (!configurationChanged) {
             cancelTimeout();
         }
         foregroundNotifier.cancelNotification();
@@ -521,7 +521,7 @@ public class ParkingService extends Service {
             }
 
             // request the location only if no location updates are running
-            if (!locationError) {
+            if (!requestingLocationUpdates) {
 
                 // request the location
                 requestLocation();

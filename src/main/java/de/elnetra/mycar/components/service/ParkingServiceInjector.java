@@ -52,8 +52,8 @@ public final class ParkingServiceInjector {
         parkingService.repository = repository;
     }
 
-    public static void setLocationChecker(ParkingService parkingService, ParkingPreferences locationChecker) {
-        parkingService.locationChecker = locationChecker;
+    public static void setPreferences(ParkingService parkingService, ParkingPreferences preferences) {
+        parkingService.preferences = preferences;
     }
 
     public static void setResultNotifier(ParkingService parkingService, ToastHelper resultNotifier) {

@@ -171,7 +171,7 @@ public class ParkingServiceTest {
     public void preferencesGiveDefaultsAndStoredValues() {
         ParkingService service = new ParkingService();
         ((de.elnetra.mycar.AppController) application).getAppComponent().parkingBuilder().build().inject(service);
-        ParkingPreferences preferences = service.locationChecker;
+        ParkingPreferences preferences = service.preferences;
         assertNotNull(preferences);
         assertEquals(20.0f, preferences.getAccuracyThreshold(), 0.0f);
         assertEquals(60000L, preferences.getTimeout());
