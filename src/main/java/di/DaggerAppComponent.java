@@ -178,17 +178,17 @@ public final class DaggerAppComponent {
 
     private Provider<FirebaseAnalytics> analyticsProvider;
 
-    private Provider<AnalyticsLoggerImpl> preferencesProvider;
+    private Provider<AnalyticsLoggerImpl> analyticsLoggerProvider;
 
-    private Provider<SharedPreferences> settingsPrefsProvider;
+    private Provider<SharedPreferences> locationPrefsProvider;
 
-    private Provider<store.PreferenceStore> repositoryProvider;
+    private Provider<store.PreferenceStore> parkingLocationStoreProvider;
 
     private Provider<Class<ParkingLocation>> parkingClassProvider;
 
     private Provider<Gson> gsonProvider;
 
-    private Provider<FusedLocationProviderClient> clientProvider;
+    private Provider<FusedLocationProviderClient> locationClientProvider;
 
     private Provider<LocationRequest> locationRequestProvider;
 
@@ -213,13 +213,13 @@ public final class DaggerAppComponent {
       this.crashlyticsProvider = AppCrashlyticsFactory.create(appModuleParam);
       this.analyticsProvider = AppAnalyticsFactory.create(appModuleParam);
       // Cached, so MainActivity and every CompassViewModel get the same logger instance.
-      this.preferencesProvider = DoubleCheck.provider(AnalyticsLoggerFactory.create(analyticsProvider));
-      this.settingsPrefsProvider = AppPreferencesFactory.create(appModuleParam);
-      // Takes settingsPrefsProvider, which must be assigned on the line before it.
-      this.repositoryProvider = ParkingLocationStoreFactory.create(appModuleParam, settingsPrefsProvider);
+      this.analyticsLoggerProvider = DoubleCheck.provider(AnalyticsLoggerFactory.create(analyticsProvider));
+      this.locationPrefsProvider = AppPreferencesFactory.create(appModuleParam);
+      // Takes locationPrefsProvider, which must be assigned on the line before it.
+      this.parkingLocationStoreProvider = ParkingLocationStoreFactory.create(appModuleParam, locationPrefsProvider);
       this.parkingClassProvider = ParkingLocationClassFactory.create(appModuleParam);
       this.gsonProvider = AppGsonFactory.create(appModuleParam);
-      this.clientProvider = AppDataClientFactory.create(appModuleParam);
+      this.locationClientProvider = AppDataClientFactory.create(appModuleParam);
       this.locationRequestProvider = AppLocationRequestFactory.create(appModuleParam);
       this.looperProvider = AppLooperFactory.create(appModuleParam);
     }
@@ -262,15 +262,15 @@ public final class DaggerAppComponent {
     /**
      * Builds a new BroadcastManager on every call, with the cached context.
      */
-    private LocalBroadcastManager createNavigator() {
+    private LocalBroadcastManager createBroadcastManager() {
       return AppNotificationManagerFactory.create(appModule, contextProvider.get());
     }
 
     /**
-     * Unscoped: each call builds a new ParkingStore over fresh location preferences, matching
-     * repositoryProvider but not sharing its instance.
+     * Unscoped: each call builds a new PreferenceStore over fresh location preferences, matching
+     * parkingLocationStoreProvider but not sharing its instance.
      */
-    private store.PreferenceStore createRepository() {
+    private store.PreferenceStore createParkingLocationStore() {
       return ParkingLocationStoreFactory.provideParkingLocationStore(appModule, AppPreferencesFactory.provideLocationPreferences(appModule));
     }
   }
@@ -385,23 +385,23 @@ public final class DaggerAppComponent {
       injectWidget(provider);
     }
 
-    private PreferredNavigationSource createSettings() {
+    private PreferredNavigationSource createNavigationSource() {
       return PreferredNavigationSourceFactory.newInstance(appComponentImpl.contextProvider.get(), AppSharedPreferencesFactory.provideSharedPreferences(appComponentImpl.appModule));
     }
 
     /**
      * Wraps a fresh ParkingRepositoryImpl; two injections never share a repository or cache.
      */
-    private ParkingRepository createClient() {
-      return new ParkingRepository(createParkingRepository());
+    private ParkingRepository createParkingRepository() {
+      return new ParkingRepository(createParkingRepositoryImpl());
     }
 
     private ParkingCache<ParkingLocation> createParkingCache() {
       return new ParkingCache<ParkingLocation>(ParkingLocationClassFactory.provideParkingLocationClass(appComponentImpl.appModule), AppGsonFactory.provideGson(appComponentImpl.appModule));
     }
 
-    private ParkingRepositoryImpl createParkingRepository() {
-      return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createRepository(), createParkingCache());
+    private ParkingRepositoryImpl createParkingRepositoryImpl() {
+      return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createParkingLocationStore(), createParkingCache());
     }
 
     /**
@@ -409,8 +409,8 @@ public final class DaggerAppComponent {
      * depend on each other.
      */
     private WidgetProvider injectWidget(WidgetProvider instance) {
-      WidgetProviderInjector.setRepository(instance, createClient());
-      WidgetProviderInjector.setNavigationHelper(instance, createSettings());
+      WidgetProviderInjector.setRepository(instance, createParkingRepository());
+      WidgetProviderInjector.setNavigationHelper(instance, createNavigationSource());
       return instance;
     }
   }
@@ -431,30 +431,30 @@ public final class DaggerAppComponent {
       injectService(service);
     }
 
-    private ParkingRepository createClient() {
-      return new ParkingRepository(createParkingRepository());
+    private ParkingRepository createParkingRepository() {
+      return new ParkingRepository(createParkingRepositoryImpl());
     }
 
     private ParkingCache<ParkingLocation> createParkingCache() {
       return new ParkingCache<ParkingLocation>(ParkingLocationClassFactory.provideParkingLocationClass(appComponentImpl.appModule), AppGsonFactory.provideGson(appComponentImpl.appModule));
     }
 
-    private ParkingRepositoryImpl createParkingRepository() {
-      return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createRepository(), createParkingCache());
+    private ParkingRepositoryImpl createParkingRepositoryImpl() {
+      return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createParkingLocationStore(), createParkingCache());
     }
 
-    private ToastHelper createAlarmHelper() {
+    private ToastHelper createToastHelper() {
       return ToastHelperFactory.create(appComponentImpl.contextProvider.get());
     }
 
-    private PreferenceStore createStore() {
+    private PreferenceStore createPreferenceStore() {
       return new PreferenceStore(appComponentImpl.contextProvider.get());
     }
 
     private DeleteService injectService(DeleteService instance) {
-      DeleteServiceInjector.setRepository(instance, createClient());
-      DeleteServiceInjector.setPreferences(instance, createStore());
-      DeleteServiceInjector.setNotifier(instance, createAlarmHelper());
+      DeleteServiceInjector.setRepository(instance, createParkingRepository());
+      DeleteServiceInjector.setPreferences(instance, createPreferenceStore());
+      DeleteServiceInjector.setNotifier(instance, createToastHelper());
       return instance;
     }
   }
@@ -484,36 +484,35 @@ public final class DaggerAppComponent {
       return new ParkingCache<ParkingLocation>(ParkingLocationClassFactory.provideParkingLocationClass(appComponentImpl.appModule), AppGsonFactory.provideGson(appComponentImpl.appModule));
     }
 
-    private ParkingRepositoryImpl createRepository() {
-      return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createRepository(), createParkingCache());
+    private ParkingRepositoryImpl createParkingRepositoryImpl() {
+      return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createParkingLocationStore(), createParkingCache());
     }
 
-    private NotificationManagerCompat createNotificationHelper() {
+    private NotificationManagerCompat createNotificationManager() {
       return NotificationManagerFactory.create(locationModule, appComponentImpl.contextProvider.get());
     }
 
     /**
-     * Named as a repository but returns a LocationNotifier built with a fresh
-     * NotificationManagerCompat.
+     * A LocationNotifier built with a fresh NotificationManagerCompat.
      */
-    private LocationNotifier createParkingRepository() {
-      return new LocationNotifier(appComponentImpl.contextProvider.get(), createNotificationHelper());
+    private LocationNotifier createLocationNotifier() {
+      return new LocationNotifier(appComponentImpl.contextProvider.get(), createNotificationManager());
     }
 
-    private ToastHelper createAlarmHelper() {
+    private ToastHelper createToastHelper() {
       return ToastHelperFactory.create(appComponentImpl.contextProvider.get());
     }
 
-    private ParkingRepository createClient() {
-      return new ParkingRepository(createRepository());
+    private ParkingRepository createParkingRepository() {
+      return new ParkingRepository(createParkingRepositoryImpl());
     }
 
-    private ParkingPreferences createNotifier() {
+    private ParkingPreferences createParkingPreferences() {
       return new ParkingPreferences(appComponentImpl.contextProvider.get(), AppSharedPreferencesFactory.provideSharedPreferences(appComponentImpl.appModule));
     }
 
-    private IntentStatusReporter createSettings() {
-      return IntentStatusReporterFactory.create(appComponentImpl.createNavigator());
+    private IntentStatusReporter createStatusReporter() {
+      return IntentStatusReporterFactory.create(appComponentImpl.createBroadcastManager());
     }
 
     /**
@@ -521,16 +520,16 @@ public final class DaggerAppComponent {
      * AppModule.
      */
     private ParkingService injectService(ParkingService instance) {
-      ParkingServiceInjector.setRepository(instance, createClient());
-      ParkingServiceInjector.setPreferences(instance, createNotifier());
+      ParkingServiceInjector.setRepository(instance, createParkingRepository());
+      ParkingServiceInjector.setPreferences(instance, createParkingPreferences());
       ParkingServiceInjector.setLocationClient(instance, AppDataClientFactory.provideDataClient(appComponentImpl.appModule));
       ParkingServiceInjector.setLastLocationRequest(instance, LastLocationRequestFactory.create(locationModule));
       ParkingServiceInjector.setTrace(instance, AppLocationTraceFactory.create(appComponentImpl.appModule));
-      ParkingServiceInjector.setForegroundNotifier(instance, createParkingRepository());
-      ParkingServiceInjector.setResultNotifier(instance, createAlarmHelper());
+      ParkingServiceInjector.setForegroundNotifier(instance, createLocationNotifier());
+      ParkingServiceInjector.setResultNotifier(instance, createToastHelper());
       ParkingServiceInjector.setLooper(instance, AppLooperFactory.provideMainLooper(appComponentImpl.appModule));
       ParkingServiceInjector.setLocationRequest(instance, LocationRequestFactory.create(locationModule));
-      ParkingServiceInjector.setNotifier(instance, createSettings());
+      ParkingServiceInjector.setNotifier(instance, createStatusReporter());
       return instance;
     }
   }
@@ -541,9 +540,9 @@ public final class DaggerAppComponent {
 
     private final PictureComponentImpl pictureComponentImpl = this;
 
-    private Provider<PreferenceStore> pictureProvider;
+    private Provider<PreferenceStore> preferenceStoreProvider;
 
-    private Provider<PictureViewModel> pictureMappingProvider;
+    private Provider<PictureViewModel> pictureViewModelProvider;
 
     private PictureComponentImpl(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -554,8 +553,8 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      this.pictureProvider = PreferenceStoreFactory.create(appComponentImpl.contextProvider);
-      this.pictureMappingProvider = PictureViewModelFactory.create(pictureProvider);
+      this.preferenceStoreProvider = PreferenceStoreFactory.create(appComponentImpl.contextProvider);
+      this.pictureViewModelProvider = PictureViewModelFactory.create(preferenceStoreProvider);
     }
 
     @Override
@@ -570,15 +569,15 @@ public final class DaggerAppComponent {
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createMapping() {
       // Raw cast is needed because Provider<PictureViewModel> is not a Provider<ViewModel> in Java
       // generics.
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(PictureViewModel.class, (javax.inject.Provider) pictureMappingProvider);
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(PictureViewModel.class, (javax.inject.Provider) pictureViewModelProvider);
     }
 
-    private ViewModelFactory createPresenter() {
+    private ViewModelFactory createViewModelFactory() {
       return new ViewModelFactory(createMapping());
     }
 
     private PictureFragment injectPicture(PictureFragment instance) {
-      PictureFragmentInjector.setViewModelFactory(instance, createPresenter());
+      PictureFragmentInjector.setViewModelFactory(instance, createViewModelFactory());
       PictureFragmentInjector.setCrashlyticsLogger(instance, AppCrashlyticsFactory.provideCrashlytics(appComponentImpl.appModule));
       return instance;
     }
@@ -595,13 +594,13 @@ public final class DaggerAppComponent {
 
     private Provider<ParkingCache<ParkingLocation>> parkingCacheProvider;
 
-    private Provider<ParkingRepositoryImpl> parkingRepositoryProvider;
+    private Provider<ParkingRepositoryImpl> parkingRepositoryImplProvider;
 
-    private Provider<ParkingRepository> clientProvider;
+    private Provider<ParkingRepository> parkingRepositoryProvider;
 
-    private Provider<LocationLiveData> sensorProvider;
+    private Provider<LocationLiveData> locationLiveDataProvider;
 
-    private Provider<CompassViewModel> compassProvider;
+    private Provider<CompassViewModel> compassViewModelProvider;
 
     private CompassComponentImpl(AppComponentImpl appComponentImpl,
         SensorModule sensorModuleParam) {
@@ -619,12 +618,12 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final SensorModule sensorModuleParam) {
       this.parkingCacheProvider = ParkingCacheFactory.create(appComponentImpl.parkingClassProvider, appComponentImpl.gsonProvider);
-      this.parkingRepositoryProvider = ParkingRepositoryImplFactory.create(appComponentImpl.settingsPrefsProvider, appComponentImpl.repositoryProvider, parkingCacheProvider);
-      this.clientProvider = ParkingRepositoryFactory.create(parkingRepositoryProvider);
+      this.parkingRepositoryImplProvider = ParkingRepositoryImplFactory.create(appComponentImpl.locationPrefsProvider, appComponentImpl.parkingLocationStoreProvider, parkingCacheProvider);
+      this.parkingRepositoryProvider = ParkingRepositoryFactory.create(parkingRepositoryImplProvider);
       // Reuses the root's unscoped client, request, crashlytics and looper providers; each
       // LocationLiveData gets new instances.
-      this.sensorProvider = LocationLiveDataFactory.create(appComponentImpl.clientProvider, appComponentImpl.locationRequestProvider, appComponentImpl.crashlyticsProvider, appComponentImpl.looperProvider);
-      this.compassProvider = CompassViewModelFactory.create(clientProvider, sensorProvider, appComponentImpl.preferencesProvider);
+      this.locationLiveDataProvider = LocationLiveDataFactory.create(appComponentImpl.locationClientProvider, appComponentImpl.locationRequestProvider, appComponentImpl.crashlyticsProvider, appComponentImpl.looperProvider);
+      this.compassViewModelProvider = CompassViewModelFactory.create(parkingRepositoryProvider, locationLiveDataProvider, appComponentImpl.analyticsLoggerProvider);
     }
 
     @Override
@@ -633,10 +632,10 @@ public final class DaggerAppComponent {
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createMapping() {
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(CompassViewModel.class, (javax.inject.Provider) compassProvider);
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(CompassViewModel.class, (javax.inject.Provider) compassViewModelProvider);
     }
 
-    private ViewModelFactory createCompassRenderer() {
+    private ViewModelFactory createViewModelFactory() {
       return new ViewModelFactory(createMapping());
     }
 
@@ -648,7 +647,7 @@ public final class DaggerAppComponent {
       return SensorManagerFactory.create(sensorModule, appComponentImpl.contextProvider.get());
     }
 
-    private DeviceSensorSupport createSensorFeed() {
+    private DeviceSensorSupport createSensorSupport() {
       return DeviceSensorSupportFactory.create(createSensorManager());
     }
 
@@ -658,8 +657,8 @@ public final class DaggerAppComponent {
      */
     private CompassFragment injectCompass(CompassFragment instance) {
       CompassFragmentFieldSetter.setSensorManager(instance, createSensorManager());
-      CompassFragmentFieldSetter.setViewModelFactory(instance, createCompassRenderer());
-      CompassFragmentFieldSetter.setSensorSettings(instance, createSensorFeed());
+      CompassFragmentFieldSetter.setViewModelFactory(instance, createViewModelFactory());
+      CompassFragmentFieldSetter.setSensorSettings(instance, createSensorSupport());
       CompassFragmentFieldSetter.setToaster(instance, createToastHelper());
       return instance;
     }
@@ -674,9 +673,9 @@ public final class DaggerAppComponent {
 
     private final MapComponentImpl mapComponentImpl = this;
 
-    private Provider<ParkingPreferences> clientProvider;
+    private Provider<ParkingPreferences> parkingPreferencesProvider;
 
-    private Provider<MapViewModel> mapProvider;
+    private Provider<MapViewModel> mapViewModelProvider;
 
     private MapComponentImpl(AppComponentImpl appComponentImpl,
         AdapterModule adapterModuleParam) {
@@ -689,8 +688,8 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AdapterModule adapterModuleParam) {
-      this.clientProvider = ParkingPreferencesFactory.create(appComponentImpl.contextProvider, appComponentImpl.sharedPrefsProvider);
-      this.mapProvider = MapViewModelFactory.create(clientProvider);
+      this.parkingPreferencesProvider = ParkingPreferencesFactory.create(appComponentImpl.contextProvider, appComponentImpl.sharedPrefsProvider);
+      this.mapViewModelProvider = MapViewModelFactory.create(parkingPreferencesProvider);
     }
 
     @Override
@@ -702,8 +701,8 @@ public final class DaggerAppComponent {
       return SpinnerAdapterFactory.create(adapterModule, appComponentImpl.contextProvider.get());
     }
 
-    private ParkingRepository createClient() {
-      return new ParkingRepository(createParkingRepository());
+    private ParkingRepository createParkingRepository() {
+      return new ParkingRepository(createParkingRepositoryImpl());
     }
 
     private ParkingCache<ParkingLocation> createParkingCache() {
@@ -711,24 +710,24 @@ public final class DaggerAppComponent {
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createMapping() {
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(MapViewModel.class, (javax.inject.Provider) mapProvider);
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(MapViewModel.class, (javax.inject.Provider) mapViewModelProvider);
     }
 
-    private ViewModelFactory createMapPresenter() {
+    private ViewModelFactory createViewModelFactory() {
       return new ViewModelFactory(createMapping());
     }
 
-    private ParkingRepositoryImpl createParkingRepository() {
-      return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createRepository(), createParkingCache());
+    private ParkingRepositoryImpl createParkingRepositoryImpl() {
+      return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createParkingLocationStore(), createParkingCache());
     }
 
     /**
      * Preferences and crashlytics come straight from AppModule on each injection.
      */
     private MapFragment injectMap(MapFragment instance) {
-      MapFragmentFieldSetter.setViewModelFactory(instance, createMapPresenter());
+      MapFragmentFieldSetter.setViewModelFactory(instance, createViewModelFactory());
       MapFragmentFieldSetter.setSpinnerAdapter(instance, createAdapter());
-      MapFragmentFieldSetter.setParkingRepository(instance, createClient());
+      MapFragmentFieldSetter.setParkingRepository(instance, createParkingRepository());
       MapFragmentFieldSetter.setPreferences(instance, AppSharedPreferencesFactory.provideSharedPreferences(appComponentImpl.appModule));
       MapFragmentFieldSetter.setCrashReporter(instance, AppCrashlyticsFactory.provideCrashlytics(appComponentImpl.appModule));
       return instance;
@@ -758,7 +757,7 @@ public final class DaggerAppComponent {
 
     private Provider<ErrorReporter> errorReporterProvider;
 
-    private Provider<MainViewModel> mainProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
     private MainActivityComponentImpl(AppComponentImpl appComponentImpl,
         ConnectivityModule connectivityModuleParam) {
@@ -782,7 +781,7 @@ public final class DaggerAppComponent {
       this.networkRepositoryProvider = NetworkRepositoryFactory.create(networkCheckersProvider);
       this.navigationSourceProvider = PreferredNavigationSourceFactory.create(appComponentImpl.contextProvider, appComponentImpl.sharedPrefsProvider);
       this.errorReporterProvider = ErrorReporterFactory.create(appComponentImpl.contextProvider, appComponentImpl.crashlyticsProvider);
-      this.mainProvider = MainViewModelFactory.create(networkRepositoryProvider, navigationSourceProvider, errorReporterProvider);
+      this.mainViewModelProvider = MainViewModelFactory.create(networkRepositoryProvider, navigationSourceProvider, errorReporterProvider);
     }
 
     @Override
@@ -794,11 +793,11 @@ public final class DaggerAppComponent {
       return ContentResolverFactory.create(connectivityModule, appComponentImpl.contextProvider.get());
     }
 
-    private ParkingRepository createClient() {
-      return new ParkingRepository(createParkingRepository());
+    private ParkingRepository createParkingRepository() {
+      return new ParkingRepository(createParkingRepositoryImpl());
     }
 
-    private ContentResolverWrapper createContentAccess() {
+    private ContentResolverWrapper createContentResolverWrapper() {
       return ContentResolverWrapperFactory.create(connectivityModule, createContentResolver());
     }
 
@@ -807,18 +806,18 @@ public final class DaggerAppComponent {
     }
 
     private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> createMapping() {
-      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(MainViewModel.class, (javax.inject.Provider) mainProvider);
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(MainViewModel.class, (javax.inject.Provider) mainViewModelProvider);
     }
 
-    private ParkingRepositoryImpl createParkingRepository() {
-      return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createRepository(), createParkingCache());
+    private ParkingRepositoryImpl createParkingRepositoryImpl() {
+      return new ParkingRepositoryImpl(AppPreferencesFactory.provideLocationPreferences(appComponentImpl.appModule), appComponentImpl.createParkingLocationStore(), createParkingCache());
     }
 
-    private LocationDataSource createContentClient() {
-      return LocationDataSourceFactory.create(connectivityModule, appComponentImpl.contextProvider.get(), createContentAccess());
+    private LocationDataSource createLocationDataSource() {
+      return LocationDataSourceFactory.create(connectivityModule, appComponentImpl.contextProvider.get(), createContentResolverWrapper());
     }
 
-    private ViewModelFactory createMainPresenter() {
+    private ViewModelFactory createViewModelFactory() {
       return new ViewModelFactory(createMapping());
     }
 
@@ -826,11 +825,11 @@ public final class DaggerAppComponent {
      * The analytics logger is the only non-context dependency here shared app-wide.
      */
     private MainActivity injectMain(MainActivity instance) {
-      MainActivityInjector.setViewModelFactory(instance, createMainPresenter());
-      MainActivityInjector.setRepository(instance, createClient());
-      MainActivityInjector.setContentClient(instance, createContentClient());
-      MainActivityInjector.setBroadcastManager(instance, appComponentImpl.createNavigator());
-      MainActivityInjector.setAnalyticsLogger(instance, appComponentImpl.preferencesProvider.get());
+      MainActivityInjector.setViewModelFactory(instance, createViewModelFactory());
+      MainActivityInjector.setRepository(instance, createParkingRepository());
+      MainActivityInjector.setContentClient(instance, createLocationDataSource());
+      MainActivityInjector.setBroadcastManager(instance, appComponentImpl.createBroadcastManager());
+      MainActivityInjector.setAnalyticsLogger(instance, appComponentImpl.analyticsLoggerProvider.get());
       MainActivityInjector.setCrashlytics(instance, AppCrashlyticsFactory.provideCrashlytics(appComponentImpl.appModule));
       return instance;
     }

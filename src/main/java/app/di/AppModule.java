@@ -65,7 +65,7 @@ public class AppModule {
                 .build();
     }
 
-    LocalBroadcastManager getNotificationManager(Context context) {
+    LocalBroadcastManager getBroadcastManager(Context context) {
         return LocalBroadcastManager.getInstance(context);
     }
 

@@ -7,6 +7,6 @@ import android.content.Context;
  */
 public final class AppNotificationManagerFactory {
   public static androidx.localbroadcastmanager.content.LocalBroadcastManager create(AppModule instance, Context context) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getNotificationManager(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.getBroadcastManager(context));
   }
 }
