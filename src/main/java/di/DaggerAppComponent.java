@@ -827,7 +827,7 @@ public final class DaggerAppComponent {
     private MainActivity injectMain(MainActivity instance) {
       MainActivityInjector.setViewModelFactory(instance, createViewModelFactory());
       MainActivityInjector.setRepository(instance, createParkingRepository());
-      MainActivityInjector.setContentClient(instance, createLocationDataSource());
+      MainActivityInjector.setLocationDataSource(instance, createLocationDataSource());
       MainActivityInjector.setBroadcastManager(instance, appComponentImpl.createBroadcastManager());
       MainActivityInjector.setAnalyticsLogger(instance, appComponentImpl.analyticsLoggerProvider.get());
       MainActivityInjector.setCrashlytics(instance, AppCrashlyticsFactory.provideCrashlytics(appComponentImpl.appModule));

@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
 
     ViewModelFactory viewModelFactory;
     ParkingRepository repository;
-    LocationDataSource contentClient;
+    LocationDataSource locationDataSource;
     LocalBroadcastManager broadcastManager;
     AnalyticsLoggerImpl analyticsLogger;
     FirebaseCrashlytics crashlytics;
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void refreshGpsState() {
-        viewModel.isGpsOn.setValue(contentClient.isLocationEnabled());
+        viewModel.isGpsOn.setValue(locationDataSource.isLocationEnabled());
     }
 
     private void openLocationSettings() {

@@ -22,8 +22,8 @@ public final class MainActivityInjector {
         activity.repository = repository;
     }
 
-    public static void setContentClient(MainActivity activity, LocationDataSource contentClient) {
-        activity.contentClient = contentClient;
+    public static void setLocationDataSource(MainActivity activity, LocationDataSource locationDataSource) {
+        activity.locationDataSource = locationDataSource;
     }
 
     public static void setBroadcastManager(MainActivity activity, LocalBroadcastManager broadcastManager) {
