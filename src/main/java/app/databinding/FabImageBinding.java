@@ -48,8 +48,8 @@ public final class FabImageBinding {
 
             return new FabImageBinding((ConstraintLayout) rootView, fab, imageIcon);
         }
-        String missingId1 = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         // Thrown as NullPointerException carrying the resource name of the missing id.
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -108,8 +108,8 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
       mDirtyFlags = 0;
     }
     MapViewModel viewModel = mViewModel;
-    java.lang.Boolean viewModelMapType = null;
-    boolean viewModelMapTypeUnboxed = false;
+    java.lang.Boolean viewModelTrafficEnabled = null;
+    boolean viewModelTrafficEnabledUnboxed = false;
 
     // 0x3 covers a new model or a full bind; a null trafficEnabled unboxes to false.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -118,15 +118,15 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
 
                 if (viewModel != null) {
                     // read viewModel.trafficEnabled
-                    viewModelMapType = viewModel.isTrafficEnabled();
+                    viewModelTrafficEnabled = viewModel.isTrafficEnabled();
                 }
 
 
                 // read safeUnbox(viewModel.trafficEnabled)
-                viewModelMapTypeUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMapType);
+                viewModelTrafficEnabledUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTrafficEnabled);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        CompoundButtonBindingAdapter.setChecked(this.switchToggle, viewModelMapTypeUnboxed);
+        CompoundButtonBindingAdapter.setChecked(this.switchToggle, viewModelTrafficEnabledUnboxed);
     }
     // The listener is attached only on a full bind, not each time the model changes.
     if ((dirtyFlags & 0x2L) != 0) {

@@ -47,7 +47,7 @@ public class CompassView extends View {
 
     private double bearing = 0;
 
-    private float roll = 0;
+    private float northAngle = 0;
     private float ringSize = 0;
     private float offsetX = 0;
     private float offsetY = 0;
@@ -121,13 +121,13 @@ public class CompassView extends View {
         canvas.drawCircle(center.x, center.y, Math.min(ringSize, zoneRadius), ringPaint);
 
         float lineRadius = 0.20f * radius;
-        float stepX = GeoMath.polarX(lineRadius, roll);
-        float stepY = GeoMath.polarY(lineRadius, roll);
+        float stepX = GeoMath.polarX(lineRadius, northAngle);
+        float stepY = GeoMath.polarY(lineRadius, northAngle);
         canvas.drawLine(centerX - stepX, centerY - stepY, centerX + stepX, centerY + stepY, linePaint);
         canvas.drawText("N", centerX + stepX, centerY + stepY, textPaint);
 
-        // A quarter turn from the roll line gives the second arm of the cross.
-        double cross = this.roll + Math.PI / 2f;
+        // A quarter turn from the north line gives the second arm of the cross.
+        double cross = this.northAngle + Math.PI / 2f;
         float stepXC = GeoMath.polarX(lineRadius, cross);
         float stepYC = GeoMath.polarY(lineRadius, cross);
         canvas.drawLine(centerX - stepXC, centerY - stepYC, centerX + stepXC, centerY + stepYC, linePaint);
@@ -164,7 +164,7 @@ public class CompassView extends View {
      */
     void setOrientation(Orientation orientation) {
         bearing = orientation.getBearingRadians();
-        roll = orientation.getRoll();
+        northAngle = orientation.getNorthAngle();
         offsetX = orientation.getOffsetX();
         offsetY = orientation.getOffsetY();
         ringSize = orientation.getRingRadius();
@@ -219,7 +219,7 @@ public class CompassView extends View {
             return ringScale * 2.0f;
         }
 
-        float getRoll() {
+        float getNorthAngle() {
             return -orientationValues[0];
         }
 

@@ -51,9 +51,9 @@ public class MapViewModel extends ViewModel {
     }
 
     void refreshState() {
-        int b = preferences.getMapType();
-        boolean t = preferences.isTrafficEnabled();
-        MapUiState uiState = new MapUiState(b, t);
+        int mapType = preferences.getMapType();
+        boolean trafficEnabled = preferences.isTrafficEnabled();
+        MapUiState uiState = new MapUiState(mapType, trafficEnabled);
         getMutableState().setValue(uiState);
     }
 }

@@ -167,11 +167,11 @@ public class PictureFragment extends Fragment
 	public void onAttach(Context context)
 	{
 		super.onAttach(context);
-		var myActivity = getActivity();
-		if(myActivity != null)
+		var activity = getActivity();
+		if(activity != null)
 		{
-			var appComponent = (AppController) myActivity.getApplicationContext();
-			appComponent.getAppComponent().pictureBuilder().build().inject(this);
+			var application = (AppController) activity.getApplicationContext();
+			application.getAppComponent().pictureBuilder().build().inject(this);
 		}
 	}
 

@@ -50,12 +50,12 @@ public class SettingsFragment extends PreferenceFragmentCompat
 	private void setupNavigationOptions(ListPreference listPreference)
 	{
 		// Only the last entry is translated; the app names are shown as written.
-		var array = new CharSequence[]
+		var entries = new CharSequence[]
 				{"Sygic", "Waze", "Google", getString(StringIds.otherNavigationApp)};
-		var enums = new CharSequence[]
+		var entryValues = new CharSequence[]
 				{NavigationApp.SYGIC.name(), NavigationApp.WAZE.name(), NavigationApp.GOOGLE_NAVIGATION.name(), NavigationApp.OTHER.name()};
 
-		listPreference.setEntries(array);
-		listPreference.setEntryValues(enums);
+		listPreference.setEntries(entries);
+		listPreference.setEntryValues(entryValues);
 	}
 }
