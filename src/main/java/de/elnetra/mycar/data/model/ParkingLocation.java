@@ -1,5 +1,8 @@
 package de.elnetra.mycar.data.model;
 
+/**
+ * Plain mutable holder with public fields; nothing validates or defaults them.
+ */
 public class ParkingLocation {
 
 
