@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import factory.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds a new LocationTracker on each get(); context and logger are resolved per call.

@@ -4,10 +4,12 @@ import android.graphics.Bitmap;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Bitmap descriptor factory reachable across a binder.
  */
 public interface BitmapDescriptorFactoryDelegate extends IInterface {
 
-    j1.b_2 fromBitmap(Bitmap bitmap) throws RemoteException;
+    IObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException;
 }

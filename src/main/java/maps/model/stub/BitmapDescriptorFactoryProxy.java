@@ -5,23 +5,26 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzc;
+
 /**
  * Proxy that forwards bitmap descriptor calls across the binder.
  */
 public final class BitmapDescriptorFactoryProxy extends RemoteProxy implements BitmapDescriptorFactoryDelegate {
 
-    BitmapDescriptorFactoryProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
+    BitmapDescriptorFactoryProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
 
     @Override // maps.model.stub.BitmapDescriptorFactoryDelegate
-    public final j1.b_2 fromBitmap(Bitmap bitmap) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        r1.c_2.d(obtainRequestParcel, bitmap);
-        Parcel transactAndReadParcel = transactAndReadParcel(6, obtainRequestParcel);
+    public final IObjectWrapper fromBitmap(Bitmap bitmap) throws RemoteException {
+        Parcel in = obtainRequestParcel();
+        zzc.zze(in, bitmap);
+        Parcel out = transactAndReadParcel(6, in);
         // The binder is read before recycling, because recycling frees the parcel's contents.
-        j1.b_2 wrapper = j1.b_2.a_2.s0(transactAndReadParcel.readStrongBinder());
-        transactAndReadParcel.recycle();
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(out.readStrongBinder());
+        out.recycle();
         return wrapper;
     }
 }

@@ -8,16 +8,16 @@ import android.os.IInterface;
  */
 public abstract class BitmapDescriptorFactoryStub extends RemoteStub implements BitmapDescriptorFactoryDelegate {
 
-    public static BitmapDescriptorFactoryDelegate asInterface(IBinder iBinder) {
+    public static BitmapDescriptorFactoryDelegate asInterface(IBinder binder) {
         // A null binder yields null rather than a proxy.
-        if (iBinder == null) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
-        if (queryLocalInterface instanceof BitmapDescriptorFactoryDelegate) {
-            return (BitmapDescriptorFactoryDelegate) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
+        if (localInterface instanceof BitmapDescriptorFactoryDelegate) {
+            return (BitmapDescriptorFactoryDelegate) localInterface;
         }
-        return new BitmapDescriptorFactoryProxy(iBinder);
+        return new BitmapDescriptorFactoryProxy(binder);
     }
 
     protected BitmapDescriptorFactoryStub() {

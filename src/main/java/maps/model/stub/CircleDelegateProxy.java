@@ -4,31 +4,32 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.maps.zzc;
+
 /**
  * Proxy for a remote circle; transaction codes 17 and 18 must match the remote side.
  */
 public final class CircleDelegateProxy extends RemoteProxy implements CircleDelegate {
 
-    CircleDelegateProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
+    CircleDelegateProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.ICircleDelegate");
     }
 
     @Override
     public final boolean isSameCircle(CircleDelegate circleDelegate) throws RemoteException {
-        Parcel transactAndReadParcel;
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        r1.c_2.e(obtainRequestParcel, circleDelegate);
-        transactAndReadParcel = transactAndReadParcel(17, obtainRequestParcel);
-        boolean result = r1.c_2.a(transactAndReadParcel);
-        transactAndReadParcel.recycle();
+        Parcel in = obtainRequestParcel();
+        zzc.zzg(in, circleDelegate);
+        Parcel out = transactAndReadParcel(17, in);
+        boolean result = zzc.zzh(out);
+        out.recycle();
         return result;
     }
 
     @Override
     public final int remoteHashCode() throws RemoteException {
-        Parcel transactAndReadParcel = transactAndReadParcel(18, obtainRequestParcel());
-        int readInt = transactAndReadParcel.readInt();
-        transactAndReadParcel.recycle();
-        return readInt;
+        Parcel out = transactAndReadParcel(18, obtainRequestParcel());
+        int hashCode = out.readInt();
+        out.recycle();
+        return hashCode;
     }
 }

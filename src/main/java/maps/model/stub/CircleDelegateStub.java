@@ -8,15 +8,15 @@ public abstract class CircleDelegateStub extends RemoteStub implements CircleDel
     /**
      * Null binder gives null; a local implementation is returned directly, skipping parcelling.
      */
-    public static CircleDelegate asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static CircleDelegate asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
-        if (queryLocalInterface instanceof CircleDelegate) {
-            return (CircleDelegate) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
+        if (localInterface instanceof CircleDelegate) {
+            return (CircleDelegate) localInterface;
         }
-        return new CircleDelegateProxy(iBinder);
+        return new CircleDelegateProxy(binder);
     }
 
     protected CircleDelegateStub() {

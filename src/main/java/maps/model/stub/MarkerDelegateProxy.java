@@ -6,21 +6,23 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import com.google.android.gms.internal.maps.zzc;
+
 /**
  * Proxy for a remote marker; codes 4, 16 and 17 must match the remote interface.
  */
 public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDelegate {
 
-    MarkerDelegateProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.maps.model.internal.IMarkerDelegate");
+    MarkerDelegateProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.IMarkerDelegate");
     }
 
     @Override // maps.model.stub.MarkerDelegate
     public final LatLng getPosition() throws RemoteException {
         // Reads a LatLng through LatLng.CREATOR; the reply parcel is recycled after reading.
-        Parcel transactAndReadParcel = transactAndReadParcel(4, obtainRequestParcel());
-        LatLng latLng = r1.c_2.c(transactAndReadParcel, LatLng.CREATOR);
-        transactAndReadParcel.recycle();
+        Parcel out = transactAndReadParcel(4, obtainRequestParcel());
+        LatLng latLng = (LatLng) zzc.zza(out, LatLng.CREATOR);
+        out.recycle();
         return latLng;
     }
 
@@ -28,19 +30,19 @@ public final class MarkerDelegateProxy extends RemoteProxy implements MarkerDele
     public final int remoteHashCode() throws RemoteException {
         // Hash is computed remotely, pairing with isSameMarker rather than with local object
         // identity.
-        Parcel transactAndReadParcel = transactAndReadParcel(17, obtainRequestParcel());
-        int readInt = transactAndReadParcel.readInt();
-        transactAndReadParcel.recycle();
-        return readInt;
+        Parcel out = transactAndReadParcel(17, obtainRequestParcel());
+        int hashCode = out.readInt();
+        out.recycle();
+        return hashCode;
     }
 
     @Override // maps.model.stub.MarkerDelegate
     public final boolean isSameMarker(MarkerDelegate markerDelegate) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        r1.c_2.e(obtainRequestParcel, markerDelegate);
-        Parcel transactAndReadParcel = transactAndReadParcel(16, obtainRequestParcel);
-        boolean result = r1.c_2.a(transactAndReadParcel);
-        transactAndReadParcel.recycle();
+        Parcel in = obtainRequestParcel();
+        zzc.zzg(in, markerDelegate);
+        Parcel out = transactAndReadParcel(16, in);
+        boolean result = zzc.zzh(out);
+        out.recycle();
         return result;
     }
 }

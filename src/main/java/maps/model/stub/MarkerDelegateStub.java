@@ -8,15 +8,15 @@ public abstract class MarkerDelegateStub extends RemoteStub implements MarkerDel
     /**
      * Null binder gives null; a local implementation is returned directly, skipping a proxy.
      */
-    public static MarkerDelegate asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static MarkerDelegate asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-        if (queryLocalInterface instanceof MarkerDelegate) {
-            return (MarkerDelegate) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+        if (localInterface instanceof MarkerDelegate) {
+            return (MarkerDelegate) localInterface;
         }
-        return new MarkerDelegateProxy(iBinder);
+        return new MarkerDelegateProxy(binder);
     }
 
     protected MarkerDelegateStub() {

@@ -15,9 +15,9 @@ public class RemoteProxy implements IInterface {
 
     private final String descriptor;
 
-    protected RemoteProxy(IBinder iBinder, String str) {
-        binder = iBinder;
-        descriptor = str;
+    protected RemoteProxy(IBinder binder, String descriptor) {
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 
     /**

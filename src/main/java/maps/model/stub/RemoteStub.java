@@ -11,8 +11,8 @@ import android.os.RemoteException;
  */
 public class RemoteStub extends Binder implements IInterface {
 
-    protected RemoteStub(String str) {
-        attachInterface(this, str);
+    protected RemoteStub(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -21,18 +21,18 @@ public class RemoteStub extends Binder implements IInterface {
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder; only
         // application codes must carry the interface token.
-        if (i > IBinder.LAST_CALL_TRANSACTION) {
-            if (super.onTransact(i, parcel, parcel2, i2)) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, in, out, flags)) {
                 return true;
             }
         } else {
             // Throws SecurityException when the caller wrote a different interface token.
-            parcel.enforceInterface(getInterfaceDescriptor());
+            in.enforceInterface(getInterfaceDescriptor());
         }
-        return onTransactInternal(i, parcel, parcel2, i2);
+        return onTransactInternal(code, in, out, flags);
     }
 
     protected boolean onTransactInternal(int code, Parcel in, Parcel out, int flags) {
