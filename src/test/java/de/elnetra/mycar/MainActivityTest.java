@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import res.MapFragmentId;
 
 /**
- * The start (J1), the main screen's controls and the location permission (J11).
+ * The start, the main screen's controls and the location permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -26,7 +26,7 @@ import res.LayoutIds;
 import res.MapFragmentId;
 
 /**
- * The widget (J10), updated through the broadcast that every change of the spot sends.
+ * The widget, updated through the broadcast that every change of the spot sends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetProviderTest {

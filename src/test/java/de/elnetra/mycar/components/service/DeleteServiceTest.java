@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import res.LayoutIds;
 
 /**
- * Clearing the spot (J4) with the intent that the clear and delete buttons send.
+ * Clearing the spot with the intent that the clear and delete buttons send.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteServiceTest {

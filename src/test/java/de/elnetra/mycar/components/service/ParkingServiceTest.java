@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import repository.ParkingPreferences;
 
 /**
- * Marking the spot (J2) and stopping the search from the notification (J3), with the service
+ * Marking the spot and stopping the search from the notification, with the service
  * started through its intent like the main screen and the notification start it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSensor;
 import res.MapFragmentId;
 
 /**
- * The compass sheet (J6), opened from the main screen's navigation bar.
+ * The compass sheet, opened from the main screen's navigation bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompassFragmentTest {

@@ -34,7 +34,7 @@ import res.MapFragmentId;
 import standin.MapsRenderer;
 
 /**
- * The map screen (J5) as the main screen shows it, on the maps renderer's stand-in.
+ * The map screen as the main screen shows it, on the maps renderer's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapFragmentTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import res.MapFragmentId;
 
 /**
- * The car picture (J7), opened from the main screen's navigation bar.
+ * The car picture, opened from the main screen's navigation bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PictureFragmentTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import res.MapFragmentId;
 
 /**
- * The settings (J8), opened from the main screen's navigation bar.
+ * The settings, opened from the main screen's navigation bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
