@@ -234,11 +234,11 @@ public class ParkingService extends Service {
      * @param location Extracted location object to get the desired accuracy
      */
     private void reportAccuracy(Location location) {
-        String compounded = AngleFormatter.format(getString(StringIds.ACCURACY), location.getAccuracy());
+        String message = AngleFormatter.format(getString(StringIds.ACCURACY), location.getAccuracy());
 
         // Success is reported as status 1 together with the formatted accuracy before the service
         // stops.
-        finishWithMessage(compounded, 1);
+        finishWithMessage(message, 1);
     }
 
     /**

@@ -40,7 +40,7 @@ public class LocationPermissionDialog extends DialogFragment
 		if(activity != null)
 		{
 			DialogInterface.OnClickListener cancel = this::onCancelClicked;
-			DialogInterface.OnClickListener ok = (dialogInterface, i) -> onOkClicked(activity, dialogInterface, i);
+			DialogInterface.OnClickListener ok = (dialogInterface, whichButton) -> onOkClicked(activity, dialogInterface, whichButton);
 
 			return new AlertDialog.Builder(activity)
 					.setIcon(DrawableIds.locationIcon)
