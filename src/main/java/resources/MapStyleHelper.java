@@ -19,7 +19,7 @@ public final class MapStyleHelper {
     /**
      * Rebuilds every placed widget after the stored parking spot changed.
      */
-    public static void clearParkingState(Context context) {
+    public static void refreshWidgets(Context context) {
         int[] widgetIds = AppWidgetManager.getInstance(context)
                 .getAppWidgetIds(new ComponentName(context, WidgetProvider.class));
         Intent intent = new Intent(context, WidgetProvider.class)

@@ -10,12 +10,12 @@ public class CompassReading {
 
     private final float ringScale;
 
-    private final float pointerOffset;
+    private final float distance;
 
-    public CompassReading(float azimuth, float ringScale, float pointerOffset) {
+    public CompassReading(float azimuth, float ringScale, float distance) {
         this.azimuth = azimuth;
         this.ringScale = ringScale;
-        this.pointerOffset = pointerOffset;
+        this.distance = distance;
     }
 
     public float getAzimuth() {
@@ -26,7 +26,7 @@ public class CompassReading {
         return ringScale;
     }
 
-    public float getPointerOffset() {
-        return pointerOffset;
+    public float getDistance() {
+        return distance;
     }
 }

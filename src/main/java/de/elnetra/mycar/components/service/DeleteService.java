@@ -45,10 +45,10 @@ public class DeleteService extends IntentService {
     protected void onHandleIntent(@Nullable Intent intent) {
         // The location is deleted only when deleting is enabled in preferences.
         boolean deleteResult = preferences.isDeleteEnabled() && repository.deleteLocation();
-        // The parking state is cleared only when the delete succeeded; anything else shows the
+        // The widgets are refreshed only when the delete succeeded; anything else shows the
         // failure toast.
         if (deleteResult) {
-            MapStyleHelper.clearParkingState(DeleteService.this);
+            MapStyleHelper.refreshWidgets(DeleteService.this);
         } else {
             notifier.showToast(getString(StringIds.DELETE_FAILED));
         }

@@ -376,9 +376,9 @@ public class ParkingService extends Service {
     private void handleLocation(Location location) {
         // save the location through the repository
         if (repository.saveLocation(location)) {
-            // The parking state is cleared only after a successful save; a failed save reports a
+            // The widgets are refreshed only after a successful save; a failed save reports a
             // general error instead.
-            MapStyleHelper.clearParkingState(ParkingService.this);
+            MapStyleHelper.refreshWidgets(ParkingService.this);
             reportAccuracy(location);
         } else {
             reportFailure(FailureReason.GENERAL_ERROR);

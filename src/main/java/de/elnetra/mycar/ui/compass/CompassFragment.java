@@ -160,7 +160,7 @@ public class CompassFragment extends BottomSheetDialogFragment implements Sensor
     private void updateCompass(CompassReading reading) {
         if (reading != null) {
             CompassView.Orientation orientation = new CompassView.Orientation(reading.getAzimuth(), reading.getRingScale(),
-                    this.orientation, lastAccuracy, reading.getPointerOffset());
+                    this.orientation, lastAccuracy, reading.getDistance());
             binding.compassView.setOrientation(orientation);
         }
     }

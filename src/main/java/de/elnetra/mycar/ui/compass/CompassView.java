@@ -195,14 +195,14 @@ public class CompassView extends View {
          */
         private final float[] orientationValues;
         private final int accuracy;
-        private final float pointerOffset;
+        private final float distance;
 
-        Orientation(float azimuthDegrees, float ringScale, float[] values, int accuracy, float pointerOffset) {
+        Orientation(float azimuthDegrees, float ringScale, float[] values, int accuracy, float distance) {
             this.azimuthDegrees = azimuthDegrees;
             this.ringScale = ringScale;
             this.orientationValues = values;
             this.accuracy = accuracy;
-            this.pointerOffset = pointerOffset;
+            this.distance = distance;
         }
 
         float getOffsetX() {
@@ -224,7 +224,7 @@ public class CompassView extends View {
         }
 
         String getLabel(Context context) {
-            return AngleFormatter.format(context.getString(StringIds.labelFormat), pointerOffset);
+            return AngleFormatter.format(context.getString(StringIds.labelFormat), distance);
         }
 
         double getBearingRadians() {

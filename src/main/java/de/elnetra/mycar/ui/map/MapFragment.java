@@ -160,7 +160,7 @@ public class MapFragment extends Fragment
         parkingRepository.updatePosition(marker.getPosition());
         Context context = getContext();
         if (context != null) {
-            MapStyleHelper.clearParkingState(context);
+            MapStyleHelper.refreshWidgets(context);
         }
     }
 
